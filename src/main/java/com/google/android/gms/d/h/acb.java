@@ -1,0 +1,13 @@
+package com.google.android.gms.d.h;
+
+final class acb implements xq {
+    static final xq a = new acb();
+
+    private acb() {
+    }
+
+    @Override
+    public final boolean a(int result) {
+        return abz.a_2.a_3.a(result) != null;
+    }
+}

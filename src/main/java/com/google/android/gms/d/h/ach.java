@@ -1,0 +1,13 @@
+package com.google.android.gms.d.h;
+
+final class ach implements xq {
+    static final xq a = new ach();
+
+    private ach() {
+    }
+
+    @Override
+    public final boolean a(int result) {
+        return abz.e.c.a(result) != null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.d.h;
+
+final class acm implements xq {
+    static final xq a = new acm();
+
+    private acm() {
+    }
+
+    @Override
+    public final boolean a(int result) {
+        return ack.a_2.b.a(result) != null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.d.h;
+
+public enum cd implements xo {
+    ROTATION_0(0),
+    ROTATION_90(1),
+    ROTATION_180(2),
+    ROTATION_270(3);
+
+    private static final xr<cd> e = new cc();
+    private final int f;
+
+    private cd(int number) {
+        this.f = number;
+    }
+
+    @Override
+    public final int a() {
+        return this.f;
+    }
+
+    @Override
+    public final String toString() {
+        return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.f
+                + " name=" + name() + ">";
+    }
+}

@@ -1,0 +1,47 @@
+package com.google.android.gms.d.h;
+
+final class cx
+{
+  static final int[] a;
+  
+  static
+  {
+    int[] values = new int[xm.f.a().length];
+    a = values;
+    try
+    {
+      values[xm.f.d - 1] = 1;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.e - 1] = 2;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.c - 1] = 3;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.f - 1] = 4;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.g - 1] = 5;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.a - 1] = 6;
+    }
+    catch (NoSuchFieldError ignored) {}
+    try
+    {
+      a[xm.f.b - 1] = 7;
+    }
+    catch (NoSuchFieldError ignored) {}
+  }
+}

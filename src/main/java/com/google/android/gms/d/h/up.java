@@ -1,0 +1,15 @@
+package com.google.android.gms.d.h;
+
+final class up
+  implements xq
+{
+  static final xq a = new up();
+  
+  private up() {}
+  
+  @Override
+  public final boolean a(int i)
+  {
+    return un.a(i) != null;
+  }
+}

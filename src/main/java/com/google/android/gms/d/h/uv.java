@@ -1,0 +1,49 @@
+package com.google.android.gms.d.h;
+
+public enum uv
+  implements xo
+{
+  ORIENTATION_PAGE_UP(0),  ORIENTATION_PAGE_RIGHT(1),  ORIENTATION_PAGE_DOWN(2),  ORIENTATION_PAGE_LEFT(3);
+  
+  private static final xr<uv> e = new ux();
+  private final int f;
+  
+  uv(int number)
+  {
+    this.f = number;
+  }
+  
+  public static uv a(int i)
+  {
+    switch (i)
+    {
+    case 0: 
+      return ORIENTATION_PAGE_UP;
+    case 1: 
+      return ORIENTATION_PAGE_RIGHT;
+    case 2: 
+      return ORIENTATION_PAGE_DOWN;
+    case 3: 
+      return ORIENTATION_PAGE_LEFT;
+    default: 
+      return null;
+    }
+  }
+  
+  public static xq b()
+  {
+    return uw.a;
+  }
+  
+  @Override
+  public final int a()
+  {
+    return f;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + f + " name=" + name() + ">";
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.d.h;
+
+final class uw
+  implements xq
+{
+  static final xq a = new uw();
+  
+  private uw() {}
+  
+  @Override
+  public final boolean a(int i)
+  {
+    return uv.a(i) != null;
+  }
+}

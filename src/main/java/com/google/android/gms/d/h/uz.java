@@ -1,0 +1,47 @@
+package com.google.android.gms.d.h;
+
+public enum uz
+  implements xo
+{
+  TEXTLINE_ORDER_LEFT_TO_RIGHT(0),  TEXTLINE_ORDER_RIGHT_TO_LEFT(1),  TEXTLINE_ORDER_TOP_TO_BOTTOM(2);
+  
+  private static final xr<uz> d = new uy();
+  private final int e;
+  
+  uz(int number)
+  {
+    this.e = number;
+  }
+  
+  public static uz a(int i)
+  {
+    switch (i)
+    {
+    case 0: 
+      return TEXTLINE_ORDER_LEFT_TO_RIGHT;
+    case 1: 
+      return TEXTLINE_ORDER_RIGHT_TO_LEFT;
+    case 2: 
+      return TEXTLINE_ORDER_TOP_TO_BOTTOM;
+    default: 
+      return null;
+    }
+  }
+  
+  public static xq b()
+  {
+    return vb.a;
+  }
+  
+  @Override
+  public final int a()
+  {
+    return e;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + ">";
+  }
+}

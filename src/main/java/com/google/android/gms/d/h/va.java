@@ -1,0 +1,47 @@
+package com.google.android.gms.d.h;
+
+public enum va
+  implements xo
+{
+  WRITING_DIRECTION_LEFT_TO_RIGHT(0),  WRITING_DIRECTION_RIGHT_TO_LEFT(1),  WRITING_DIRECTION_TOP_TO_BOTTOM(2);
+  
+  private static final xr<va> d = new vd();
+  private final int e;
+  
+  va(int number)
+  {
+    this.e = number;
+  }
+  
+  public static va a(int i)
+  {
+    switch (i)
+    {
+    case 0: 
+      return WRITING_DIRECTION_LEFT_TO_RIGHT;
+    case 1: 
+      return WRITING_DIRECTION_RIGHT_TO_LEFT;
+    case 2: 
+      return WRITING_DIRECTION_TOP_TO_BOTTOM;
+    default: 
+      return null;
+    }
+  }
+  
+  public static xq b()
+  {
+    return vc.a;
+  }
+  
+  @Override
+  public final int a()
+  {
+    return e;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + ">";
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.d.h;
+
+final class vb
+  implements xq
+{
+  static final xq a = new vb();
+  
+  private vb() {}
+  
+  @Override
+  public final boolean a(int i)
+  {
+    return uz.a(i) != null;
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.d.h;
+
+final class vg
+  implements xr<vi>
+{
+}

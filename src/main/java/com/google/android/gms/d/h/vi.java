@@ -1,0 +1,51 @@
+package com.google.android.gms.d.h;
+
+public enum vi
+  implements xo
+{
+  ORIENTATION_DEFAULT(0),  ORIENTATION_HORIZONTAL(1),  ORIENTATION_VERTICAL(2),  ORIENTATION_ROTATED_HORIZONTAL(3),  ORIENTATION_ROTATED_VERTICAL(4);
+  
+  private static final xr<vi> f = new vg();
+  private final int g;
+  
+  vi(int number)
+  {
+    this.g = number;
+  }
+  
+  public static vi a(int i)
+  {
+    switch (i)
+    {
+    case 0: 
+      return ORIENTATION_DEFAULT;
+    case 1: 
+      return ORIENTATION_HORIZONTAL;
+    case 2: 
+      return ORIENTATION_VERTICAL;
+    case 3: 
+      return ORIENTATION_ROTATED_HORIZONTAL;
+    case 4: 
+      return ORIENTATION_ROTATED_VERTICAL;
+    default: 
+      return null;
+    }
+  }
+  
+  public static xq b()
+  {
+    return vj.a;
+  }
+  
+  @Override
+  public final int a()
+  {
+    return g;
+  }
+  
+  @Override
+  public final String toString()
+  {
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + g + " name=" + name() + ">";
+  }
+}

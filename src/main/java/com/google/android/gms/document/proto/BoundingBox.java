@@ -1,0 +1,84 @@
+package com.google.android.gms.document.proto;
+
+public final class BoundingBox extends GeneratedMessageLite<BoundingBox, com.google.android.gms.document.proto.BoundingBox.Builder> implements MessageLiteOrBuilder {
+    private static final BoundingBox DEFAULT_INSTANCE;
+    private static volatile Parser<BoundingBox> parser;
+    private int bitField0;
+    private int height;
+    private int width;
+    private int x;
+    private int y;
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<BoundingBox, com.google.android.gms.document.proto.BoundingBox.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(BoundingBox.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        BoundingBox boundingBox = new BoundingBox();
+        DEFAULT_INSTANCE = boundingBox;
+        GeneratedMessageLite.registerDefaultInstance(BoundingBox.class, boundingBox);
+    }
+
+    private BoundingBox() {
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    public final int getX() {
+        return x;
+    }
+
+    public final int getY() {
+        return y;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (BoundingBoxSwitchMap.cases[i - 1]) {
+            case 1:
+                return new BoundingBox();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[5];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                objArr[3] = "";
+                objArr[4] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (BoundingBox.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static BoundingBox getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

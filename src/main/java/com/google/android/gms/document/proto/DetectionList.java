@@ -1,0 +1,57 @@
+package com.google.android.gms.document.proto;
+
+public final class DetectionList extends GeneratedMessageLite<DetectionList, DetectionList.Builder> implements MessageLiteOrBuilder {
+    private static final DetectionList DEFAULT_INSTANCE;
+    private static volatile Parser<DetectionList> parser;
+    private ProtoList<DetectorRequest> requests_ = emptyProtobufList();
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<DetectionList, DetectionList.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DetectionList.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DetectionList detectionList = new DetectionList();
+        DEFAULT_INSTANCE = detectionList;
+        GeneratedMessageLite.registerDefaultInstance(DetectionList.class, detectionList);
+    }
+
+    private DetectionList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (DetectionListSwitchMap.cases[i - 1]) {
+            case 1:
+                return new DetectionList();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = DetectorRequest.class;
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (DetectionList.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.google.android.gms.document.proto;
+
+public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest, DetectorRequest.Builder> implements MessageLiteOrBuilder {
+    private static final DetectorRequest DEFAULT_INSTANCE;
+    private static volatile Parser<DetectorRequest> parser;
+    private int bitField0;
+    // The zz-prefixed fields are looked up by name through the message info strings.
+    private int zzon;
+    private Object zzom;
+    private int zzol = 0;
+    private String zzoo = "";
+    private ProtoList<Range> zzop = emptyProtobufList();
+    private String tag_ = "";
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<DetectorRequest, DetectorRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DetectorRequest.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        DetectorRequest detectorRequest = new DetectorRequest();
+        DEFAULT_INSTANCE = detectorRequest;
+        GeneratedMessageLite.registerDefaultInstance(DetectorRequest.class, detectorRequest);
+    }
+
+    private DetectorRequest() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (DetectorRequestSwitchMap.cases[i - 1]) {
+            case 1:
+                return new DetectorRequest();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[14];
+                objArr[0] = "zzom";
+                objArr[1] = "zzol";
+                objArr[2] = "";
+                objArr[3] = "zzon";
+                objArr[4] = ObjectType.verifier();
+                objArr[5] = "zzoo";
+                objArr[6] = "zzop";
+                objArr[7] = Range.class;
+                objArr[8] = "";
+                objArr[9] = KeyValueMessage.class;
+                objArr[10] = DetectionPayload.class;
+                objArr[11] = NamePairMessage.class;
+                objArr[12] = DetectionMetadata.class;
+                objArr[13] = WifiNetworkInfo.class;
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (DetectorRequest.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Range extends GeneratedMessageLite<Range, com.google.android.gms.document.proto.DetectorRequest.Range.Builder> implements MessageLiteOrBuilder {
+        private static final Range DEFAULT_INSTANCE;
+        private static volatile Parser<Range> parser;
+        private int bitField0;
+        private int zzos;
+        private int zzot;
+
+        public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<Range, com.google.android.gms.document.proto.DetectorRequest.Range.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(Range.DEFAULT_INSTANCE);
+            }
+        }
+
+        static {
+            Range range = new Range();
+            DEFAULT_INSTANCE = range;
+            GeneratedMessageLite.registerDefaultInstance(Range.class, range);
+        }
+
+        private Range() {
+        }
+
+        @Override
+        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+            switch (DetectorRequestSwitchMap.cases[i - 1]) {
+                case 1:
+                    return new Range();
+                case 2:
+                    return new Builder();
+                case 3:
+                    Object[] objArr = new Object[3];
+                    objArr[0] = "";
+                    objArr[1] = "zzos";
+                    objArr[2] = "zzot";
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5:
+                    Parser parser3 = parser;
+                    if (parser3 == null) {
+                        synchronized (Range.class) {
+                            parser3 = parser;
+                            if (parser3 == null) {
+                                parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = parser3;
+                            }
+                        }
+                    }
+                    return parser3;
+                case 6:
+                    return Byte.valueOf((byte) 1);
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.document.proto;
+
+final class LocalizerModeVerifier implements Verifier {
+    static final Verifier INSTANCE = new LocalizerModeVerifier();
+
+    private LocalizerModeVerifier() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return LocalizerOptions.LocalizerMode.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,140 @@
+package com.google.android.gms.document.proto;
+
+public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOptions, com.google.android.gms.document.proto.LocalizerOptions.Builder> implements MessageLiteOrBuilder {
+    private static final MapConverter<Integer, ObjectType> modeConverter = new ObjectTypeMap();
+    private static final LocalizerOptions DEFAULT_INSTANCE;
+    private static volatile Parser<LocalizerOptions> parser;
+    private int bitField0;
+    private IntList modes_ = emptyIntList();
+    private float scale_;
+    private int mode_ = 1;
+    private boolean enabled_;
+
+    public enum LocalizerMode implements Numbered {
+        UNSPECIFIED(0),
+        V1(1),
+        V2(2);
+
+        private final static ListConverter<LocalizerMode> converter;
+        private final int value;
+
+        static {
+            converter = new LocalizerModeConverter();
+        }
+
+        private LocalizerMode(int i) {
+            this.value = i;
+        }
+
+        public static LocalizerMode forNumber(int i) {
+            switch (i) {
+                case 0:
+                    return UNSPECIFIED;
+                case 1:
+                    return V1;
+                case 2:
+                    return V2;
+                default:
+                    return null;
+            }
+        }
+
+        public static Verifier verifier() {
+            return LocalizerModeVerifier.INSTANCE;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.value;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("<");
+            sb.append(LocalizerMode.class.getName());
+            sb.append("@");
+            sb.append(Integer.toHexString(System.identityHashCode(this)));
+            sb.append(" number=");
+            sb.append(this.value);
+            sb.append(" name=");
+            sb.append(name());
+            sb.append(">");
+            return sb.toString();
+        }
+    }
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<LocalizerOptions, com.google.android.gms.document.proto.LocalizerOptions.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(LocalizerOptions.DEFAULT_INSTANCE);
+        }
+
+        public final com.google.android.gms.document.proto.LocalizerOptions.Builder addMode(ObjectType mode) {
+            copyOnWrite();
+            ((LocalizerOptions) instance).addMode(mode);
+            return this;
+        }
+    }
+
+    static {
+        LocalizerOptions localizerOptions = new LocalizerOptions();
+        DEFAULT_INSTANCE = localizerOptions;
+        GeneratedMessageLite.registerDefaultInstance(LocalizerOptions.class, localizerOptions);
+    }
+
+    private LocalizerOptions() {
+    }
+
+    public static com.google.android.gms.document.proto.LocalizerOptions.Builder newBuilder() {
+        return (com.google.android.gms.document.proto.LocalizerOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private final void addMode(ObjectType objectType) {
+        if (objectType == null) {
+            throw new NullPointerException();
+        }
+        if (!this.modes_.isModifiable()) {
+            this.modes_ = GeneratedMessageLite.mutableCopy(this.modes_);
+        }
+        this.modes_.addInt(objectType.getNumber());
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (LocalizerOptionsSwitchMap.cases[i - 1]) {
+            case 1:
+                return new LocalizerOptions();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[7];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = ObjectType.verifier();
+                objArr[3] = "";
+                objArr[4] = "";
+                objArr[5] = "";
+                objArr[6] = LocalizerMode.verifier();
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (LocalizerOptions.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

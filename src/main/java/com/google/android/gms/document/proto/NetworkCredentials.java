@@ -1,0 +1,60 @@
+package com.google.android.gms.document.proto;
+
+public final class NetworkCredentials extends GeneratedMessageLite<NetworkCredentials, NetworkCredentials.Builder> implements MessageLiteOrBuilder {
+    private static final NetworkCredentials DEFAULT_INSTANCE;
+    private static volatile Parser<NetworkCredentials> parser;
+    private int bitField0;
+    private String ssid_ = "";
+    private String password_ = "";
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<NetworkCredentials, com.google.android.gms.document.proto.NetworkCredentials.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(NetworkCredentials.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        NetworkCredentials networkCredentials = new NetworkCredentials();
+        DEFAULT_INSTANCE = networkCredentials;
+        GeneratedMessageLite.registerDefaultInstance(NetworkCredentials.class, networkCredentials);
+    }
+
+    private NetworkCredentials() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (NetworkCredentialsSwitchMap.cases[i - 1]) {
+            case 1:
+                return new NetworkCredentials();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[3];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (NetworkCredentials.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

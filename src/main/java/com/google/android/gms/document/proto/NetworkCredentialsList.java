@@ -1,0 +1,57 @@
+package com.google.android.gms.document.proto;
+
+public final class NetworkCredentialsList extends GeneratedMessageLite<NetworkCredentialsList, NetworkCredentialsList.Builder> implements MessageLiteOrBuilder {
+    private static final NetworkCredentialsList DEFAULT_INSTANCE;
+    private static volatile Parser<NetworkCredentialsList> parser;
+    private ProtoList<NetworkCredentials> entries_ = emptyProtobufList();
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<NetworkCredentialsList, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(NetworkCredentialsList.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        NetworkCredentialsList networkCredentialsList = new NetworkCredentialsList();
+        DEFAULT_INSTANCE = networkCredentialsList;
+        GeneratedMessageLite.registerDefaultInstance(NetworkCredentialsList.class, networkCredentialsList);
+    }
+
+    private NetworkCredentialsList() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (NetworkCredentialsListSwitchMap.cases[i - 1]) {
+            case 1:
+                return new NetworkCredentialsList();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[2];
+                objArr[0] = "";
+                objArr[1] = NetworkCredentials.class;
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (NetworkCredentialsList.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

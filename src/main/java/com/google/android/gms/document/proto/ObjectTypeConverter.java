@@ -1,0 +1,6 @@
+package com.google.android.gms.document.proto;
+
+final class ObjectTypeConverter implements ListConverter<ObjectType> {
+    ObjectTypeConverter() {
+    }
+}

@@ -1,0 +1,62 @@
+package com.google.android.gms.document.proto;
+
+public final class ThresholdConfig2 extends GeneratedMessageLite<ThresholdConfig2, com.google.android.gms.document.proto.ThresholdConfig2.Builder> implements MessageLiteOrBuilder {
+    private static final ThresholdConfig2 DEFAULT_INSTANCE;
+    private static volatile Parser<ThresholdConfig2> parser;
+    private int bitField0;
+    private int count_ = 2;
+    private float ratio_ = 0.2f;
+    private float threshold_ = 0.7f;
+
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<ThresholdConfig2, com.google.android.gms.document.proto.ThresholdConfig2.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(ThresholdConfig2.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        ThresholdConfig2 thresholdConfig2 = new ThresholdConfig2();
+        DEFAULT_INSTANCE = thresholdConfig2;
+        GeneratedMessageLite.registerDefaultInstance(ThresholdConfig2.class, thresholdConfig2);
+    }
+
+    private ThresholdConfig2() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
+        switch (ThresholdConfig2SwitchMap.cases[i - 1]) {
+            case 1:
+                return new ThresholdConfig2();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] objArr = new Object[4];
+                objArr[0] = "";
+                objArr[1] = "";
+                objArr[2] = "";
+                objArr[3] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser parser3 = parser;
+                if (parser3 == null) {
+                    synchronized (ThresholdConfig2.class) {
+                        parser3 = parser;
+                        if (parser3 == null) {
+                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = parser3;
+                        }
+                    }
+                }
+                return parser3;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.android.gms.document.proto;
+
+public final class fp extends xm<fp, fp.a> implements za {
+    private static volatile zh<fp> zzj;
+    private static final fp zzrl = new fp();
+    private xu<fm> zzrk = o();
+
+    static {
+        xm.a(fp.class, zzrl);
+    }
+
+    private fp() {
+    }
+
+    public static final class a extends xm.a<fp, fp.a> implements za {
+        private a() {
+            super(fp.zzrl);
+        }
+    }
+
+    // The operation kind is first mapped to a case number through the lookup table.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        switch (fo.a[methodToInvoke - 1]) {
+            case 1:
+                return new fp();
+            case 2:
+                return new fp.a();
+            case 3:
+                String str = "";
+                Object[] objects = {str, fm.class};
+                return a(zzrl, str, objects);
+            case 4:
+                return zzrl;
+            case 5:
+                zh<fp> parser2 = fp.zzj;
+                if (parser2 == null) {
+                    synchronized (fp.class) {
+                        parser2 = fp.zzj;
+                        if (parser2 == null) {
+                            parser2 = new xm.c<>(zzrl);
+                            fp.zzj = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

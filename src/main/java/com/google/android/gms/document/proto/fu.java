@@ -1,0 +1,13 @@
+package com.google.android.gms.document.proto;
+
+final class fu implements xq {
+    static final xq a = new fu();
+
+    private fu() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return fq.c.a(number) != null;
+    }
+}

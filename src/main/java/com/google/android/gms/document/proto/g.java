@@ -1,0 +1,58 @@
+package com.google.android.gms.document.proto;
+
+public final class g extends xm<g, g.a> implements za {
+    private static volatile zh<g> zzj;
+    private static final g zzcni = new g();
+    private byte zzbj = 2;
+    private xu<ack> zzcnh = o();
+
+    static {
+        xm.a(g.class, zzcni);
+    }
+
+    private g() {
+    }
+
+    public static final class a extends xm.a<g, g.a> implements za {
+        private a() {
+            super(g.zzcni);
+        }
+    }
+
+    // The operation kind is first mapped to a case number through the lookup table.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
+        int caseIndex = com.google.android.gms.d.h.f.a[methodToInvoke - 1];
+        int uninitialized = 0;
+        switch (caseIndex) {
+            case 1:
+                return new g();
+            case 2:
+                return new g.a();
+            case 3:
+                Object[] objects = {"", ack.class};
+                return a(zzcni, "", objects);
+            case 4:
+                return zzcni;
+            case 5:
+                zh<g> parser2 = g.zzj;
+                if (parser2 == null) {
+                    synchronized (g.class) {
+                        parser2 = g.zzj;
+                        if (parser2 == null) {
+                            parser2 = new xm.c<>(zzcni);
+                            g.zzj = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case 6:
+                return zzbj;
+            case 7:
+                zzbj = (byte) (arg0 != null ? 1 : uninitialized);
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.document.proto;
+
+final class gv implements xr<gu.a_2.b> {
+}

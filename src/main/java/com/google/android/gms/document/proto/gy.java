@@ -1,0 +1,13 @@
+package com.google.android.gms.document.proto;
+
+final class gy implements xq {
+  static final xq a = new gy();
+
+  private gy() {
+  }
+
+  @Override
+  public final boolean a(int number) {
+    return gu.a_2.b.a(number) != null;
+  }
+}

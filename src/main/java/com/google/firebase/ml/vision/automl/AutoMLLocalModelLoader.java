@@ -1,0 +1,151 @@
+package com.google.firebase.ml.vision.automl;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.common.internal.k;
+import com.google.android.gms.document.proto.nv;
+import com.google.android.gms.document.proto.nz;
+import com.google.android.gms.document.proto.qq;
+import com.google.firebase.ml.common.a.b;
+import com.google.firebase.ml.common.a_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads an image-labeling model described by a JSON manifest, from app assets or from a file path.
+ * Model and label paths resolve against the manifest's directory.
+ */
+final class AutoMLLocalModelLoader extends qq {
+
+  private static final k logger;
+  private final b modelSource;
+  private final Context context;
+  private boolean manifestLoaded;
+  private String modelPath;
+  private String labelsPath;
+  private final boolean fromAssets;
+  private List<String> labels;
+
+  public AutoMLLocalModelLoader(final Context context, final b localModel) {
+    super(context, localModel);
+    this.manifestLoaded = false;
+    this.context = context;
+    this.modelSource = localModel;
+    // A non-null c() selects asset mode for every later read. Otherwise b() is used as a file
+    // path.
+    this.fromAssets = (localModel.c() != null);
+  }
+
+  /**
+   * Checked a_2 errors leave through sneakyThrow, so callers receive them even though this method
+   * does not declare them.
+   */
+  private final MappedByteBuffer loadModelBuffer() {
+    try {
+      this.parseManifest();
+      try {
+        return AutoMLFiles.loadModelFile(this.context, this.modelPath, this.fromAssets);
+      } catch (IOException e) {
+        throw new a_2("Loading AutoML model failed", 13, e);
+      }
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private final void loadLabels() {
+    try {
+      this.parseManifest();
+      // If reading fails, labels stays an empty list rather than null, so a later getLabels call
+      // returns it without retrying.
+      this.labels = new ArrayList<>();
+      try {
+        this.labels = AutoMLFiles.readLines(this.context, this.labelsPath, this.fromAssets);
+      } catch (IOException e) {
+        throw new a_2("Failed to load the labels file.", 13, e);
+      }
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private final void parseManifest() throws a_2 {
+    // The flag is set only after every field has been read, so a failed parse runs again on the
+    // next call.
+    if (this.manifestLoaded) {
+      return;
+    }
+    String manifestPath;
+    if (fromAssets) {
+      manifestPath = this.modelSource.c();
+    } else {
+      manifestPath = this.modelSource.b();
+    }
+    final k logger = AutoMLLocalModelLoader.logger;
+    final String value = String.valueOf(manifestPath);
+    logger.a("AutoMLLocalModelLoader", (value.length() != 0) ? "Manifest file path: ".concat(value) : new String("Manifest file path: "));
+    if (!AutoMLFiles.assetOrFileExists(this.context, manifestPath, this.fromAssets)) {
+      throw new a_2("Manifest file does not exist.", 5);
+    }
+    try {
+      final byte[] bytes = AutoMLFiles.readBytes(this.context, manifestPath, this.fromAssets);
+      final String s = new String(bytes, "UTF-8");
+      final k logger2 = AutoMLLocalModelLoader.logger;
+      final String value2 = String.valueOf(s);
+      logger2.a("AutoMLLocalModelLoader", (value2.length() != 0) ? "Json string from the manifest file: ".concat(value2) : new String("Json string from the manifest file: "));
+      final String parent = new File(manifestPath).getParent();
+      final JSONObject jsonObject = new JSONObject(s);
+      // A missing key makes getString throw JSONException, which is wrapped with code 13. A wrong
+      // model type throws IllegalStateException, which is not wrapped.
+      if (!jsonObject.getString("modelType").equals("IMAGE_LABELING")) {
+        throw new IllegalStateException(nv.a("Model type should be: %s.", "IMAGE_LABELING"));
+      }
+      // For example, manifest /data/m/manifest.json with modelFile "model.tflite" gives
+      // /data/m/model.tflite.
+      this.modelPath = new File(parent, jsonObject.getString("modelFile")).toString();
+      final k logger3 = AutoMLLocalModelLoader.logger;
+      final String value3 = String.valueOf(this.modelPath);
+      logger3.a("AutoMLLocalModelLoader", (value3.length() != 0) ? "TFLite model file path: ".concat(value3) : new String("TFLite model file path: "));
+      this.labelsPath = new File(parent, jsonObject.getString("labelsFile")).toString();
+      final k logger4 = AutoMLLocalModelLoader.logger;
+      final String value4 = String.valueOf(this.labelsPath);
+      logger4.a("AutoMLLocalModelLoader", (value4.length() != 0) ? "Labels file path: ".concat(value4) : new String("Labels file path: "));
+    } catch (IOException | JSONException ex) {
+      Log.e("AutoMLLocalModelLoader", "Error parsing the manifest file.", ex);
+      throw new a_2("Error parsing the manifest file.", 13, ex);
+    }
+    this.manifestLoaded = true;
+  }
+
+  @Override
+  public final MappedByteBuffer a() {
+    // The model loads before the labels, and both are read again on every call.
+    final MappedByteBuffer loadModelBuffer = this.loadModelBuffer();
+    this.loadLabels();
+    return loadModelBuffer;
+  }
+
+  public final nz<String> getLabels() {
+    if (this.labels == null) {
+      this.loadLabels();
+    }
+    return nz.a(this.labels);
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    logger = new k("AutoMLLocalModelLoader", "");
+  }
+}

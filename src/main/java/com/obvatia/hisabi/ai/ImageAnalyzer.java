@@ -1,0 +1,116 @@
+package com.obvatia.hisabi.ai;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+import android.util.SparseIntArray;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.ml.vision.FirebaseVision;
+import com.google.firebase.ml.vision.common.FirebaseVisionImage;
+import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
+import com.google.firebase.ml.vision.f.b;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public class ImageAnalyzer {
+    private static String TAG = "ExampleFireBaseImage";
+    /**
+     * Pairs of rotation index 0 to 3 and degrees: 0 to 90, 1 to 0, 2 to 270, 3 to 180.
+     */
+    private static final SparseIntArray rotationDegrees = new SparseIntArray();
+
+    static {
+        rotationDegrees.append(0 ,90);
+        rotationDegrees.append(1 ,0);
+        rotationDegrees.append(2 ,270);
+        rotationDegrees.append(3 ,180);
+
+    }
+
+    private static FirebaseVisionImage toVisionImage(Bitmap newBitmap) {
+        FirebaseVisionImageMetadata metadata = new FirebaseVisionImageMetadata.Builder()
+                .a(480)
+                .b(360)
+                .d(ImageFormat.NV21)
+                .build();
+
+        // Size is bytes per row times height. A 100×50 ARGB_8888 bitmap gives 400 × 50 = 20000
+        // bytes.
+        ByteBuffer byteBuffer = ByteBuffer.allocate(newBitmap.getRowBytes() * newBitmap.getHeight());
+        newBitmap.copyPixelsToBuffer(byteBuffer);
+        // copyPixelsToBuffer leaves the position at the end. Rewinding lets the reader start at
+        // byte 0.
+        byteBuffer.rewind();
+        return FirebaseVisionImage.fromByteBuffer(byteBuffer ,metadata);
+    }
+
+    public static void openCamera(Activity activity) {
+        // Devices with no camera get no request and no capture.
+        if (activity.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
+            // 0 is PERMISSION_GRANTED. Request code 100 is answered in
+            // MainActivity.onRequestPermissionsResult, which calls back here.
+            if (ContextCompat.checkSelfPermission(activity ,"android.permission.CAMERA") != 0) {
+                ActivityCompat.requestPermissions(activity ,new String[]{"android.permission.CAMERA"} ,100);
+            } else {
+                Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+                // Capture starts only if some app handles the intent; otherwise nothing happens.
+                // 1888 is matched in MainActivity.onActivityResult.
+                if (cameraIntent.resolveActivity(activity.getPackageManager()) != null) {
+                    activity.startActivityForResult(cameraIntent ,1888);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * A null bitmap returns at once. Results arrive later on the listeners and go to
+     * mainActivity.resultText.
+     */
+    public static void labelImage(Bitmap newBitmap, String date, MainActivity mainActivity, Context context) {
+
+        if (newBitmap == null) return;
+        FirebaseVisionImage firebaseVisionImage = toVisionImage(newBitmap);
+
+        FirebaseVision.getInstance().d().a(firebaseVisionImage)
+                .a(new OnSuccessListener<List<b>>() {
+                    @Override
+                    public void onSuccess(List<b> lables) {
+                        StringBuilder productInfo = new StringBuilder();
+                        for (b label : lables) {
+                            String text = label.b();
+                            String entityId = label.a();
+                            // Scaled by 100, so 0.87 becomes 87.0.
+                            float confidence = label.c() * 100;
+                            productInfo.append("Label: ").append(text).append(", ")
+                                            .append("Id: ").append(entityId).append(", ")
+                                            .append("Confidence: ").append(confidence)
+                                            .append("\n");
+                        }
+                        Toast.makeText(mainActivity ,"Task Completed Successfully..." ,Toast.LENGTH_LONG).show();
+                        // Replaces the text with one line per label. An empty list gives empty
+                        // text.
+                        mainActivity.resultText.setText(productInfo.toString());
+                    }
+                }).a(new OnFailureListener() {
+                    @Override
+                    public void onFailure(@NonNull Exception e) {
+                       // Failure only shows a toast; resultText keeps its previous text.
+                       Toast.makeText(mainActivity ,"Task Failed..." ,Toast.LENGTH_LONG).show();
+                    }
+                });
+
+    }
+
+
+}
