@@ -83,7 +83,7 @@ public class ImageAnalyzer {
         FirebaseVisionImage firebaseVisionImage = toVisionImage(newBitmap);
 
         FirebaseVision.getInstance().d().a(firebaseVisionImage)
-                .a(new OnSuccessListener<List<b>>() {
+                .addOnSuccessListener(new OnSuccessListener<List<b>>() {
                     @Override
                     public void onSuccess(List<b> lables) {
                         StringBuilder productInfo = new StringBuilder();
@@ -102,7 +102,7 @@ public class ImageAnalyzer {
                         // text.
                         mainActivity.resultText.setText(productInfo.toString());
                     }
-                }).a(new OnFailureListener() {
+                }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(@NonNull Exception e) {
                        // Failure only shows a toast; resultText keeps its previous text.

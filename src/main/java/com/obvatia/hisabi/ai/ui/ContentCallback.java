@@ -1,0 +1,7 @@
+package com.obvatia.hisabi.ai.ui;
+
+/**
+ * Implemented by the activity that hosts the app's screens.
+ */
+public interface ContentCallback {
+}
