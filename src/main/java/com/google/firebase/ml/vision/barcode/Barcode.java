@@ -3,7 +3,7 @@ package com.google.firebase.ml.vision.barcode;
 import android.graphics.Rect;
 import android.util.SparseArray;
 
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.document.proto.ol;
 
 /**
@@ -52,7 +52,7 @@ public class Barcode
 
     public Barcode( final com.google.android.gms.vision.a.a_2 barcode )
     {
-        this.delegate = s.a(barcode);
+        this.delegate = Preconditions.checkNotNull(barcode);
     }
 
     public Rect getBoundingBox()

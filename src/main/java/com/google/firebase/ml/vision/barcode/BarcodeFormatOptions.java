@@ -2,7 +2,7 @@ package com.google.firebase.ml.vision.barcode;
 
 import android.annotation.SuppressLint;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.document.proto.tz;
 import com.google.android.gms.document.proto.vs;
 
@@ -77,7 +77,7 @@ public class BarcodeFormatOptions
 
     @Override
     public int hashCode()
-    { return r.a(new Object[] { this.formats }); }
+    { return Objects.hashCode(new Object[] { this.formats }); }
 
     public static class Builder
     {

@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class l implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int[] intArray = null;
         Integer integerValue = null;
         Float floatValue = null;
@@ -19,30 +19,30 @@ public final class l implements Parcelable.Creator {
         // A field missing from the parcel stays null, or 0 for the int.
         int intValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.a(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 5 must match those written in j.writeToParcel.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    intArray = SafeParcelReader.r(parcel ,header);
+                    intArray = SafeParcelReader.createIntArray(parcel ,header);
                     break;
                 case 2:
-                    integerValue = SafeParcelReader.f(parcel ,header);
+                    integerValue = SafeParcelReader.readIntegerObject(parcel ,header);
                     break;
                 case 3:
-                    floatValue = SafeParcelReader.j(parcel ,header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel ,header);
                     break;
                 case 4:
-                    string = SafeParcelReader.m(parcel ,header);
+                    string = SafeParcelReader.createString(parcel ,header);
                     break;
                 case 5:
-                    intValue = SafeParcelReader.e(parcel ,header);
+                    intValue = SafeParcelReader.readInt(parcel ,header);
                     break;
                 default:
-                    SafeParcelReader.b(parcel ,header);
+                    SafeParcelReader.skipUnknownField(parcel ,header);
                     break;
             }
         }
-        SafeParcelReader.u(parcel ,end);
+        SafeParcelReader.ensureAtEnd(parcel ,end);
         return new j(intArray ,integerValue ,floatValue ,string ,intValue);
     }
 
