@@ -1,24 +1,27 @@
 package com.google.android.gms.document.proto;
 
+import com.google.api.client.json.GenericJson;
+import com.google.api.client.util.Data;
+import com.google.api.client.util.GenericData;
+import com.google.api.client.util.Key;
 import java.util.List;
 
-public class gz extends iu {
+public class gz extends GenericJson {
 
-  @ki
+  @Key
   private int code;
 
-  @ki
+  @Key
   private List<gz.a_2> errors;
 
-  @ki
+  @Key
   private String message;
 
   static {
-    jy.a(gz.a_2.class);
+    Data.nullOf(gz.a_2.class);
   }
 
-  @Override
-  public final iu a(String fieldName, Object value) {
+  public final GenericJson a(String fieldName, Object value) {
     return (gz) b(fieldName, value);
   }
 
@@ -26,45 +29,41 @@ public class gz extends iu {
     return errors;
   }
 
-  @Override
-  public final iu b() {
+  public final GenericJson b() {
+    return (gz) clone();
+  }
+
+  public final GenericData b(String fieldName, Object value) {
+    return (gz) super.set(fieldName, value);
+  }
+
+  public final GenericData c() {
     return (gz) clone();
   }
 
   @Override
-  public final ke b(String fieldName, Object value) {
-    return (gz) super.a(fieldName, value);
+  public gz clone() {
+    return (gz) super.clone();
   }
 
-  @Override
-  public final ke c() {
-    return (gz) clone();
-  }
+  public static class a_2 extends GenericJson {
 
-  @Override
-  public Object clone() {
-    return (gz) super.b();
-  }
-
-  public static class a_2 extends iu {
-
-    @ki
+    @Key
     private String domain;
 
-    @ki
+    @Key
     private String location;
 
-    @ki
+    @Key
     private String locationType;
 
-    @ki
+    @Key
     private String message;
 
-    @ki
+    @Key
     private String reason;
 
-    @Override
-    public final iu a(String fieldName, Object value) {
+    public final GenericJson a(String fieldName, Object value) {
       return (gz.a_2) b(fieldName, value);
     }
 
@@ -72,24 +71,21 @@ public class gz extends iu {
       return reason;
     }
 
-    @Override
-    public final iu b() {
+    public final GenericJson b() {
+      return (gz.a_2) clone();
+    }
+
+    public final GenericData b(String fieldName, Object value) {
+      return (gz.a_2) super.set(fieldName, value);
+    }
+
+    public final GenericData c() {
       return (gz.a_2) clone();
     }
 
     @Override
-    public final ke b(String fieldName, Object value) {
-      return (gz.a_2) super.a(fieldName, value);
-    }
-
-    @Override
-    public final ke c() {
-      return (gz.a_2) clone();
-    }
-
-    @Override
-    public Object clone() {
-      return (gz.a_2) super.b();
+    public gz.a_2 clone() {
+      return (gz.a_2) super.clone();
     }
   }
 }

@@ -1,6 +1,14 @@
 package com.google.android.gms.document.proto;
 
-public final class ha implements ht, ia {
+import com.google.api.client.http.EmptyContent;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpExecuteInterceptor;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestInitializer;
+import com.google.api.client.http.UrlEncodedContent;
+import java.io.IOException;
+
+public final class ha implements HttpExecuteInterceptor, HttpRequestInitializer {
   private final boolean a;
 
   public ha() {
@@ -12,29 +20,29 @@ public final class ha implements ht, ia {
   }
 
   @Override
-  public final void a(hy request) {
-    request.a(this);
+  public final void initialize(HttpRequest request) {
+    request.setInterceptor(this);
   }
 
   @Override
-  public final void b(hy request) {
-    String method = request.b();
+  public final void intercept(HttpRequest request) throws IOException {
+    String method = request.getRequestMethod();
     // POST goes out as is; long GET URLs and methods the transport lacks are tunnelled through POST.
     if (method.equals("POST")
-        || ((!method.equals("GET") || request.c().a().length() <= 2048) && request.a().a(method))) {
+        || ((!method.equals("GET") || request.getUrl().build().length() <= 2048) && request.getTransport().supportsMethod(method))) {
       return;
     }
 
-    String originalMethod = request.b();
-    request.a("POST");
-    request.g().b("X-HTTP-Method-Override", originalMethod);
+    String originalMethod = request.getRequestMethod();
+    request.setRequestMethod("POST");
+    request.getHeaders().set("X-HTTP-Method-Override", originalMethod);
 
     if (originalMethod.equals("GET")) {
-      request.a(new ik((hp) request.c().clone()));
+      request.setContent(new UrlEncodedContent((GenericUrl) request.getUrl().clone()));
 
-      request.c().clear();
-    } else if (request.d() == null) {
-      request.a(new ho());
+      request.getUrl().clear();
+    } else if (request.getContent() == null) {
+      request.setContent(new EmptyContent());
     }
   }
 }

@@ -1,62 +1,71 @@
 package com.google.android.gms.document.proto;
 
+import com.google.api.client.http.HttpMediaType;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.json.JsonParser;
+import com.google.api.client.json.JsonToken;
+import com.google.api.client.util.StringUtils;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Strings;
 import java.io.IOException;
 import java.util.Collections;
 
-public final class hb extends ic {
+public final class hb extends HttpResponseException {
   private final transient gz a;
 
-  private hb(if_ errorInfo, gz error) {
+  private hb(HttpResponseException.Builder errorInfo, gz error) {
     super(errorInfo);
     this.a = error;
   }
 
-  public static hb a(ix jsonFactory, id response) {
-    if_ errorInfo = new if_(response.d(), response.e(), response.b());
-    nn.a(jsonFactory);
+  public static hb a(JsonFactory jsonFactory, HttpResponse response) {
+    HttpResponseException.Builder errorInfo = new HttpResponseException.Builder(response.getStatusCode(), response.getStatusMessage(), response.getHeaders());
+    Preconditions.checkNotNull(jsonFactory);
     gz error = null;
     String jsonContent = null;
     try {
-      if (!response.c() && hz.a("application/json; charset=UTF-8", response.a())
-          && response.f() != null) {
-        jc parser = null;
+      if (!response.isSuccessStatusCode() && HttpMediaType.equalsIgnoreParameters("application/json; charset=UTF-8", response.getContentType())
+          && response.getContent() != null) {
+        JsonParser parser = null;
         try {
-          parser = jsonFactory.a(response.f());
-          je token = parser.d();
+          parser = jsonFactory.createJsonParser(response.getContent());
+          JsonToken token = parser.getCurrentToken();
           // The parser may not have read its first token yet.
           if (token == null) {
-            token = parser.c();
+            token = parser.nextToken();
           }
           if (token != null) {
-            parser.a(Collections.singleton("error"));
-            if (parser.d() == je.VALUE_STRING) {
-              jsonContent = parser.g();
-            } else if (parser.d() == je.START_OBJECT) {
-              error = parser.a(gz.class, null);
-              jsonContent = error.d();
+            parser.skipToKey(Collections.singleton("error"));
+            if (parser.getCurrentToken() == JsonToken.VALUE_STRING) {
+              jsonContent = parser.getText();
+            } else if (parser.getCurrentToken() == JsonToken.START_OBJECT) {
+              error = parser.parseAndClose(gz.class, null);
+              jsonContent = error.toPrettyString();
             }
           }
         } catch (IOException e) {
-          oh.a(e);
+          e.printStackTrace();
         } finally {
           if (parser == null) {
-            response.g();
+            response.ignore();
           } else if (error == null) {
-            parser.b();
+            parser.close();
           }
         }
       } else {
-        jsonContent = response.i();
+        jsonContent = response.parseAsString();
       }
     } catch (IOException e) {
-      oh.a(e);
+      e.printStackTrace();
     }
-    StringBuilder errorMessage = ic.a(response);
-    if (!nv.b(jsonContent)) {
-      errorMessage.append(kr.a).append(jsonContent);
-      errorInfo.b(jsonContent);
+    StringBuilder errorMessage = HttpResponseException.computeMessageBuffer(response);
+    if (!Strings.isNullOrEmpty(jsonContent)) {
+      errorMessage.append(StringUtils.LINE_SEPARATOR).append(jsonContent);
+      errorInfo.setContent(jsonContent);
     }
-    errorInfo.a(errorMessage.toString());
+    errorInfo.setMessage(errorMessage.toString());
     return new hb(errorInfo, error);
   }
 

@@ -1,27 +1,30 @@
 package com.google.android.gms.document.proto;
 
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.HttpResponseInterceptor;
 import java.io.IOException;
 
-final class hd implements ie {
-  private final he c;
-  private final ie a;
-  private final hy b;
+final class hd implements HttpResponseInterceptor {
+  private final hj<?> c;
+  private final HttpResponseInterceptor a;
+  private final HttpRequest b;
 
-  hd(he request, ie interceptor, hy httpRequest) {
+  hd(hj<?> request, HttpResponseInterceptor interceptor, HttpRequest httpRequest) {
     this.c = request;
     this.a = interceptor;
     this.b = httpRequest;
   }
 
   @Override
-  public final void a(id response) throws IOException {
-    ie interceptor = this.a;
+  public final void interceptResponse(HttpResponse response) throws IOException {
+    HttpResponseInterceptor interceptor = this.a;
     if (interceptor != null) {
-      interceptor.a(response);
+      interceptor.interceptResponse(response);
     }
 
-    if (!response.c() && this.b.k()) {
-      throw this.c.a(response);
+    if (!response.isSuccessStatusCode() && this.b.getThrowExceptionOnExecuteError()) {
+      throw this.c.newExceptionOnError(response);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+
 public class hf implements hi {
   private final String a;
   private final String b;
@@ -18,10 +20,15 @@ public class hf implements hi {
   }
 
   @Override
-  public void a(he<?> request) {
+  public void a(AbstractGoogleClientRequest<?> request) {
     String key = this.a;
     if (key != null) {
-      request.d("key", key);
+      request.put("key", key);
     }
+  }
+
+  @Override
+  public void initialize(AbstractGoogleClientRequest<?> request) {
+    a(request);
   }
 }

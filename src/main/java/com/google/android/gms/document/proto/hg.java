@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.api.client.googleapis.GoogleUtils;
+import com.google.common.base.StandardSystemProperty;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -10,9 +12,9 @@ final class hg {
 
   hg() {
     this(System.getProperty("java.version").startsWith("9") ? "9.0.0" : c(System.getProperty("java.version")),
-        ns.OS_NAME.a(),
-        ns.OS_VERSION.a(),
-        gx.c);
+        StandardSystemProperty.OS_NAME.value(),
+        StandardSystemProperty.OS_VERSION.value(),
+        GoogleUtils.VERSION);
   }
 
   private hg(String javaVersion, String osName, String osVersion, String clientVersion) {

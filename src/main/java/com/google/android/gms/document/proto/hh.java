@@ -1,16 +1,20 @@
 package com.google.android.gms.document.proto;
 
-public class hh extends hc {
+import com.google.api.client.googleapis.services.AbstractGoogleClient;
+import com.google.api.client.json.JsonFactory;
+import com.google.api.client.json.JsonObjectParser;
+import com.google.api.client.util.ObjectParser;
+
+public class hh extends AbstractGoogleClient {
   protected hh(hk builder) {
     super(builder);
   }
 
-  @Override
-  public final ko d() {
-    return (ja) super.d();
+  public final ObjectParser d() {
+    return (JsonObjectParser) super.getObjectParser();
   }
 
-  public final ix e() {
-    return ((ja) d()).a();
+  public final JsonFactory e() {
+    return ((JsonObjectParser) d()).getJsonFactory();
   }
 }

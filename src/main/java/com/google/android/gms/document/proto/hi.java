@@ -1,5 +1,8 @@
 package com.google.android.gms.document.proto;
 
-public interface hi {
-  void a(he<?> request);
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.client.googleapis.services.GoogleClientRequestInitializer;
+
+public interface hi extends GoogleClientRequestInitializer {
+  void a(AbstractGoogleClientRequest<?> request);
 }
