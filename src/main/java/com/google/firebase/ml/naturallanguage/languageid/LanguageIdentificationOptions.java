@@ -1,6 +1,6 @@
 package com.google.firebase.ml.naturallanguage.languageid;
 
-import com.google.android.gms.common.internal.r;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.d.i.k;
 
 /** Defines Options for {@link LanguageIdentifier}. */
@@ -55,13 +55,13 @@ public class LanguageIdentificationOptions {
     if (!(other instanceof LanguageIdentificationOptions)) {
       return false;
     }
-    return r.a(
+    return Objects.equal(
             ((LanguageIdentificationOptions) other).confidenceThreshold,
             confidenceThreshold);
   }
 
   @Override
   public int hashCode() {
-    return r.a(new Object[] {confidenceThreshold});
+    return Objects.hashCode(new Object[] {confidenceThreshold});
   }
 }

@@ -2,7 +2,7 @@ package com.google.firebase.ml.naturallanguage.languageid;
 
 import android.os.SystemClock;
 
-import com.google.android.gms.common.internal.s;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.d.i.bl;
 import com.google.android.gms.d.i.bm;
 import com.google.android.gms.d.i.bn;
@@ -52,7 +52,7 @@ public class LanguageIdentifier implements Closeable {
   }
 
   /**
-   * Holds one instance per key built from app.e() and the options. Equal options on the same app
+   * Holds one instance per key built from app.getPersistenceKey() and the options. Equal options on the same app
    * return the same object.
    */
   private static final Map<bn<LanguageIdentificationOptions>, LanguageIdentifier> instances =
@@ -70,17 +70,17 @@ public class LanguageIdentifier implements Closeable {
   public static LanguageIdentifier getInstance(
       FirebaseApp app,
       LanguageIdentificationOptions options) {
-    s.a(app, "FirebaseApp can not be null");
-    s.a(options, "FirebaseLanguageIdentificationOptions can not be null");
+    Preconditions.checkNotNull(app, "FirebaseApp can not be null");
+    Preconditions.checkNotNull(options, "FirebaseLanguageIdentificationOptions can not be null");
 
     bn<LanguageIdentificationOptions> instanceKey = bn.a(
-        app.e(), options);
+        app.getPersistenceKey(), options);
     // Lookup, creation and put all happen under one lock, so two threads cannot create separate
     // instances for the same key.
     synchronized (instances) {
       LanguageIdentifier instance = instances.get(instanceKey);
       if (instance == null) {
-        LanguageIdentificationJni jni = new LanguageIdentificationJni(app.a());
+        LanguageIdentificationJni jni = new LanguageIdentificationJni(app.getApplicationContext());
         instance = new LanguageIdentifier(app, options, jni);
 
         instance.metricLogger.a(k.b.b()
@@ -136,9 +136,9 @@ public class LanguageIdentifier implements Closeable {
    *
    * @param text input text to have its language detected. It will be truncated to (200 chars).
    */
-  public com.google.android.gms.g.k<List<IdentifiedLanguage>> identifyLanguages(
+  public com.google.android.gms.tasks.Task<List<IdentifiedLanguage>> identifyLanguages(
       String text) {
-    s.a((Object) text, "Text can not be null");
+    Preconditions.checkNotNull((Object) text, "Text can not be null");
     // getAndSet runs on the calling thread before the task is queued, so exactly one call sees
     // true even when several run at once.
     final boolean firstRun = LanguageIdentifier.firstRun.getAndSet(false);
@@ -178,9 +178,9 @@ public class LanguageIdentifier implements Closeable {
    * @param text input text to have its language detected. It will be truncated to (200 chars).
    *
    */
-  public com.google.android.gms.g.k<String> identifyLanguage(
+  public com.google.android.gms.tasks.Task<String> identifyLanguage(
       String text) {
-    s.a((Object) text, "Text can not be null");
+    Preconditions.checkNotNull((Object) text, "Text can not be null");
     final boolean firstRun = LanguageIdentifier.firstRun.getAndSet(false);
     return taskRunner.a(modelWatcher, () -> {
       Float confidenceThreshold = options.getConfidenceThreshold();
