@@ -24,7 +24,7 @@ public final class cn
     } else {
       valid = false;
     }
-    nn.a(valid, "Android Logging mandates tags be less than 23 characters.");
+    com.google.android.gms.common.internal.Preconditions.checkArgument(valid, "Android Logging mandates tags be less than 23 characters.");
     this.b = tag;
     this.c = 2;
   }

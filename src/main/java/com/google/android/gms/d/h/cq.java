@@ -13,13 +13,13 @@ public final class cq
     } else {
       valid = false;
     }
-    nn.a(valid);
+    com.google.android.gms.common.internal.Preconditions.checkArgument(valid);
     if ((height < 32767) && (height >= 0)) {
       valid = true;
     } else {
       valid = false;
     }
-    nn.a(valid);
+    com.google.android.gms.common.internal.Preconditions.checkArgument(valid);
     a = width;
     b = height;
   }

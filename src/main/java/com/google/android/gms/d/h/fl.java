@@ -1,5 +1,7 @@
 package com.google.android.gms.d.h;
 
+import com.google.android.gms.document.proto.ft;
+
 public final class fl
         extends xm<fl, fl.a_2>
         implements za {

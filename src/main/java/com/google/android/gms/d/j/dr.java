@@ -6,8 +6,8 @@ import com.google.firebase.FirebaseApp;
 
 /** Logs model download events. */
 public final class dr {
-  private static final com.google.android.gms.common.internal.k a =
-      new com.google.android.gms.common.internal.k("ModelDownloadLogger", "");
+  private static final com.google.android.gms.common.internal.GmsLogger a =
+      new com.google.android.gms.common.internal.GmsLogger("ModelDownloadLogger", "");
 
   private final ct b_3;
   private final com.google.firebase.ml.common.a.e c_3;

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class fm extends xm<fm, fm.a> implements za {
     private static volatile zh<fm> zzj;
     private static final fm zzre = new fm();

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class fp extends xm<fp, fp.a> implements za {
     private static volatile zh<fp> zzj;
     private static final fp zzrl = new fp();

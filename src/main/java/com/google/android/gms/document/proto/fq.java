@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class fq extends xm<fq, fq.a> implements za {
     private static volatile zh<fq> zzj;
     private static final fq zzrp = new fq();

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class ft extends xm<ft, ft.a> implements za {
     private static volatile zh<ft> zzj;
     private static final ft zzrx = new ft();

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class fy extends xm<fy, fy.a> implements za {
     private static volatile zh<fy> zzj;
     private static final fy zzrz = new fy();

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class fz extends xm<fz, fz.a> implements za {
     private static volatile zh<fz> zzj;
     private static final fz zzsc = new fz();

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class g extends xm<g, g.a> implements za {
     private static volatile zh<g> zzj;
     private static final g zzcni = new g();
@@ -22,7 +24,7 @@ public final class g extends xm<g, g.a> implements za {
     // The operation kind is first mapped to a case number through the lookup table.
     @Override
     protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-        int caseIndex = com.google.android.gms.d.h.f.a[methodToInvoke - 1];
+        int caseIndex = fn.a[methodToInvoke - 1];
         int uninitialized = 0;
         switch (caseIndex) {
             case 1:

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gc extends xm<gc, gc.b> implements za {
     private static final gc zzsk = new gc();
     private static volatile zh<gc> zzj;

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gd extends xm<gd, gd.a_2> implements za {
     private static final gd zzss = new gd();
     private static volatile zh<gd> zzj;

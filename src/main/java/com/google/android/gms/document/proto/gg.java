@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gg extends xm<gg, gg.a_2> implements za {
     private static final gg zzsv = new gg();
     private static volatile zh<gg> zzj;

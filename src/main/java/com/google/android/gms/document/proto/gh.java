@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gh extends xm<gh, gh.a_2> implements za {
     private static final gh zzsx = new gh();
     private static volatile zh<gh> zzj;

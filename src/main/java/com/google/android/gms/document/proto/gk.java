@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gk extends xm<gk, gk.a_2> implements za {
     private static final gk zztb = new gk();
     private static volatile zh<gk> zzj;

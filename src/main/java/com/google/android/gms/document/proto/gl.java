@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gl extends xm<gl, gl.a_2> implements za {
     private static final gl zzte = new gl();
     private static volatile zh<gl> zzj;

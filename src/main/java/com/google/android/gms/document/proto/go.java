@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 import java.util.List;
 
 public final class go extends xm<go, go.a_2> implements za {

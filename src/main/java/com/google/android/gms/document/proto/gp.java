@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gp extends xm<gp, gp.a_2> implements za {
     private static final gp zztp = new gp();
     private static volatile zh<gp> zzj;

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gs {
 
   public static final class a_2 extends xm.e<gs.a_2, gs.a_2.a_3> implements za {

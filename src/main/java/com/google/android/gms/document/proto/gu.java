@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class gu {
 
   public static final class a_2 extends xm<gu.a_2, gu.a_2.a_3> implements za {

@@ -1,5 +1,7 @@
 package com.google.android.gms.document.proto;
 
+import com.google.android.gms.d.h.*;
+
 public final class h extends xm.e<h, h.b> implements za {
   private static volatile zh<h> zzj;
   private static final h zzcns = new h();

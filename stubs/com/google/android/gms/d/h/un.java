@@ -1,0 +1,30 @@
+// Stand-in for a protobuf-lite enum (not served; its values are not known here): lookup by number and its verifier.
+package com.google.android.gms.d.h;
+
+public enum un implements xo {
+    ;
+
+    private final int number;
+
+    un(int number) {
+        this.number = number;
+    }
+
+    public static un a(int number) {
+        for (un value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static xq b() {
+        return up.a;
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a protobuf-lite enum (not served; its values are not known here): its verifier.
+package com.google.android.gms.d.h;
+
+public enum vm implements xo {
+    ;
+
+    private final int number;
+
+    vm(int number) {
+        this.number = number;
+    }
+
+    public static xq b() {
+        return number -> {
+            for (vm value : values()) {
+                if (value.number == number) {
+                    return true;
+                }
+            }
+            return false;
+        };
+    }
+
+    @Override
+    public final int a() {
+        return number;
+    }
+}

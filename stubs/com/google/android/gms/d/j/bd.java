@@ -1,0 +1,6 @@
+// Stand-in for Firebase ML's logged event types (not served): only the value the first commit names is known here.
+package com.google.android.gms.d.j;
+
+public enum bd {
+    MODEL_DOWNLOAD
+}

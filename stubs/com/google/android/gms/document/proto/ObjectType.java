@@ -1,0 +1,30 @@
+// Stand-in for a vision protobuf-lite enum (not served): object types by number, with their verifier; only the zero value is known here.
+package com.google.android.gms.document.proto;
+
+public enum ObjectType implements Numbered {
+    UNKNOWN(0);
+
+    private final int value;
+
+    ObjectType(int value) {
+        this.value = value;
+    }
+
+    public static ObjectType forNumber(int number) {
+        for (ObjectType type : values()) {
+            if (type.value == number) {
+                return type;
+            }
+        }
+        return null;
+    }
+
+    public static Verifier verifier() {
+        return ObjectTypeVerifier.INSTANCE;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+}
