@@ -5,10 +5,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class xm<M extends xm<M, B>, B extends xm.a_2<M, B>> {
@@ -46,21 +44,37 @@ public abstract class xm<M extends xm<M, B>, B extends xm.a_2<M, B>> {
         return new ProtobufArrayList<E>(new ArrayList<E>(list), true);
     }
 
-    // Makes the list fields unmodifiable, so that a builder copies them before its next change.
-    final void makeImmutable() {
+    // The values of this message's fields, in declaration order.
+    private List<Object> values() {
+        List<Object> values = new ArrayList<>();
+        for (Field field : fields()) {
+            try {
+                values.add(field.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return values;
+    }
+
+    private List<Field> fields() {
+        List<Field> fields = new ArrayList<>();
         for (Class<?> type = getClass(); type != xm.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
                     field.setAccessible(true);
-                    try {
-                        Object value = field.get(this);
-                        if (value instanceof ProtobufArrayList) {
-                            ((ProtobufArrayList<?>) value).modifiable = false;
-                        }
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
+                    fields.add(field);
                 }
+            }
+        }
+        return fields;
+    }
+
+    // Makes the list fields unmodifiable, so that a builder copies them before its next change.
+    final void makeImmutable() {
+        for (Object value : values()) {
+            if (value instanceof ProtobufArrayList) {
+                ((ProtobufArrayList<?>) value).modifiable = false;
             }
         }
     }
@@ -68,61 +82,24 @@ public abstract class xm<M extends xm<M, B>, B extends xm.a_2<M, B>> {
     // Messages are equal when they are of one class and hold equal values.
     @Override
     public boolean equals(Object other) {
-        if (other == this) {
-            return true;
-        }
-        if (other == null || other.getClass() != getClass()) {
-            return false;
-        }
-        for (Class<?> type = getClass(); type != xm.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    try {
-                        if (!Objects.equals(field.get(this), field.get(other))) {
-                            return false;
-                        }
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        return true;
+        return other == this || other != null && other.getClass() == getClass()
+                && values().equals(((xm<?, ?>) other).values());
     }
 
     @Override
     public int hashCode() {
-        int hash = getClass().hashCode();
-        for (Class<?> type = getClass(); type != xm.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    try {
-                        hash = 31 * hash + Objects.hashCode(field.get(this));
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        return hash;
+        return getClass().hashCode() * 31 + values().hashCode();
     }
 
     // Copies every field of this message into a new instance.
     final M copy() {
         M result = (M) a(f.d, null, null);
-        for (Class<?> type = getClass(); type != xm.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    try {
-                        field.set(result, field.get(this));
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
+        try {
+            for (Field field : fields()) {
+                field.set(result, field.get(this));
             }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
         return result;
     }
