@@ -35,7 +35,7 @@ public class ModelDownloadLoggerTest {
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         app = FirebaseApp.initializeApp(context,
-                new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build(), "app" + apps++);
+                new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build(), "download" + apps++);
     }
 
     private void storeTime(String key, long time) {
