@@ -1,6 +1,6 @@
 package com.google.firebase.ml.vision.automl;
 
-import com.google.android.gms.common.internal.k;
+import com.google.android.gms.common.internal.GmsLogger;
 import com.google.android.gms.document.proto.ow;
 import com.google.android.gms.document.proto.qy;
 import com.google.android.gms.document.proto.qz;
@@ -16,7 +16,7 @@ import org.tensorflow.lite.TensorFlowLite;
 
 final class AutoMLCompatibilityChecker implements ra {
 
-  private static final k logger;
+  private static final GmsLogger logger;
   private final InterpreterFactory modelLoader;
 
   public AutoMLCompatibilityChecker() {
@@ -68,6 +68,6 @@ final class AutoMLCompatibilityChecker implements ra {
   }
 
   static {
-    logger = new k("AutoMLCompatChecker", "");
+    logger = new GmsLogger("AutoMLCompatChecker", "");
   }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.s;
-import com.google.android.gms.document.proto.oh;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -26,8 +25,8 @@ final class AutoMLFiles {
    * file, using the asset's start offset and declared length.
    */
   public static MappedByteBuffer loadModelFile(final Context context, final String path, final boolean fromAssets) throws IOException {
-    s.a(context, "Context can not be null");
-    s.b(!TextUtils.isEmpty(path), "filePath can not be empty");
+    Preconditions.checkNotNull(context, "Context can not be null");
+    Preconditions.checkArgument(!TextUtils.isEmpty(path), "filePath can not be empty");
     if (!fromAssets) {
       final RandomAccessFile randomAccessFile = new RandomAccessFile(path, "r");
       Throwable t = null;
@@ -55,7 +54,7 @@ final class AutoMLFiles {
   }
 
   /**
-   * If the body already failed, a failure from close goes to oh.a together with the first error
+   * If the body already failed, a failure from close is added to the first error as suppressed
    * instead of being thrown, so the original error propagates.
    */
   private static void closeFile(final Throwable t, final RandomAccessFile randomAccessFile) throws IOException {
@@ -63,7 +62,7 @@ final class AutoMLFiles {
       try {
         randomAccessFile.close();
       } catch (Throwable t2) {
-        oh.a(t, t2);
+        t.addSuppressed(t2);
       }
     }
     else {
@@ -79,7 +78,7 @@ final class AutoMLFiles {
       try {
         bufferedReader.close();
       } catch (Throwable t2) {
-        oh.a(t, t2);
+        t.addSuppressed(t2);
       }
     }
     else {
@@ -95,7 +94,7 @@ final class AutoMLFiles {
       try {
         inputStream.close();
       } catch (Throwable t2) {
-        oh.a(t, t2);
+        t.addSuppressed(t2);
       }
     }
     else {

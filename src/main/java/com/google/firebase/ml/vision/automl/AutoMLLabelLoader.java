@@ -1,10 +1,10 @@
 package com.google.firebase.ml.vision.automl;
 
-import com.google.android.gms.document.proto.nn;
-import com.google.android.gms.document.proto.nz;
 import com.google.android.gms.document.proto.qu;
 import com.google.android.gms.document.proto.qw;
 import com.google.android.gms.document.proto.ro;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.ml.common.a_2;
 
 final class AutoMLLabelLoader extends qu {
@@ -14,11 +14,11 @@ final class AutoMLLabelLoader extends qu {
   public AutoMLLabelLoader(final ro ro, final DownloadedModelLoader helper, final AutoMLLocalModelLoader autoMLLocalModelLoader, final qw qw) {
     super(ro, autoMLLocalModelLoader, qw);
     // ro and helper must be either both null or both non-null.
-    nn.a((ro == null) == (helper == null), "remoteModelLoaderHelper needs to be set iff remoteModelLoader is set.");
+    Preconditions.checkArgument((ro == null) == (helper == null), "remoteModelLoaderHelper needs to be set iff remoteModelLoader is set.");
     this.helper = helper;
   }
 
-  public final nz<String> loadLabels() {
+  public final ImmutableList<String> loadLabels() {
     try {
       // Case 1 returns labels cached by the download helper, case 2 returns labels from the local
       // loader, and case 3 returns an empty list. An unmapped value throws a_2 with code 14,
@@ -31,7 +31,7 @@ final class AutoMLLabelLoader extends qu {
           return ((AutoMLLocalModelLoader) this.a).getLabels();
         }
         case 3: {
-          return nz.g();
+          return ImmutableList.of();
         }
         default: {
           throw new a_2("Failed to get labels.", 14);

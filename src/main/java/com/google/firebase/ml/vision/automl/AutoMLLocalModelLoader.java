@@ -3,10 +3,10 @@ package com.google.firebase.ml.vision.automl;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.k;
-import com.google.android.gms.document.proto.nv;
-import com.google.android.gms.document.proto.nz;
+import com.google.android.gms.common.internal.GmsLogger;
 import com.google.android.gms.document.proto.qq;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.ml.common.a.b;
 import com.google.firebase.ml.common.a_2;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 final class AutoMLLocalModelLoader extends qq {
 
-  private static final k logger;
+  private static final GmsLogger logger;
   private final b modelSource;
   private final Context context;
   private boolean manifestLoaded;
@@ -89,35 +89,35 @@ final class AutoMLLocalModelLoader extends qq {
     } else {
       manifestPath = this.modelSource.b();
     }
-    final k logger = AutoMLLocalModelLoader.logger;
+    final GmsLogger logger = AutoMLLocalModelLoader.logger;
     final String value = String.valueOf(manifestPath);
-    logger.a("AutoMLLocalModelLoader", (value.length() != 0) ? "Manifest file path: ".concat(value) : new String("Manifest file path: "));
+    logger.d("AutoMLLocalModelLoader", (value.length() != 0) ? "Manifest file path: ".concat(value) : new String("Manifest file path: "));
     if (!AutoMLFiles.assetOrFileExists(this.context, manifestPath, this.fromAssets)) {
       throw new a_2("Manifest file does not exist.", 5);
     }
     try {
       final byte[] bytes = AutoMLFiles.readBytes(this.context, manifestPath, this.fromAssets);
       final String s = new String(bytes, "UTF-8");
-      final k logger2 = AutoMLLocalModelLoader.logger;
+      final GmsLogger logger2 = AutoMLLocalModelLoader.logger;
       final String value2 = String.valueOf(s);
-      logger2.a("AutoMLLocalModelLoader", (value2.length() != 0) ? "Json string from the manifest file: ".concat(value2) : new String("Json string from the manifest file: "));
+      logger2.d("AutoMLLocalModelLoader", (value2.length() != 0) ? "Json string from the manifest file: ".concat(value2) : new String("Json string from the manifest file: "));
       final String parent = new File(manifestPath).getParent();
       final JSONObject jsonObject = new JSONObject(s);
       // A missing key makes getString throw JSONException, which is wrapped with code 13. A wrong
       // model type throws IllegalStateException, which is not wrapped.
       if (!jsonObject.getString("modelType").equals("IMAGE_LABELING")) {
-        throw new IllegalStateException(nv.a("Model type should be: %s.", "IMAGE_LABELING"));
+        throw new IllegalStateException(Strings.lenientFormat("Model type should be: %s.", "IMAGE_LABELING"));
       }
       // For example, manifest /data/m/manifest.json with modelFile "model.tflite" gives
       // /data/m/model.tflite.
       this.modelPath = new File(parent, jsonObject.getString("modelFile")).toString();
-      final k logger3 = AutoMLLocalModelLoader.logger;
+      final GmsLogger logger3 = AutoMLLocalModelLoader.logger;
       final String value3 = String.valueOf(this.modelPath);
-      logger3.a("AutoMLLocalModelLoader", (value3.length() != 0) ? "TFLite model file path: ".concat(value3) : new String("TFLite model file path: "));
+      logger3.d("AutoMLLocalModelLoader", (value3.length() != 0) ? "TFLite model file path: ".concat(value3) : new String("TFLite model file path: "));
       this.labelsPath = new File(parent, jsonObject.getString("labelsFile")).toString();
-      final k logger4 = AutoMLLocalModelLoader.logger;
+      final GmsLogger logger4 = AutoMLLocalModelLoader.logger;
       final String value4 = String.valueOf(this.labelsPath);
-      logger4.a("AutoMLLocalModelLoader", (value4.length() != 0) ? "Labels file path: ".concat(value4) : new String("Labels file path: "));
+      logger4.d("AutoMLLocalModelLoader", (value4.length() != 0) ? "Labels file path: ".concat(value4) : new String("Labels file path: "));
     } catch (IOException | JSONException ex) {
       Log.e("AutoMLLocalModelLoader", "Error parsing the manifest file.", ex);
       throw new a_2("Error parsing the manifest file.", 13, ex);
@@ -133,11 +133,11 @@ final class AutoMLLocalModelLoader extends qq {
     return loadModelBuffer;
   }
 
-  public final nz<String> getLabels() {
+  public final ImmutableList<String> getLabels() {
     if (this.labels == null) {
       this.loadLabels();
     }
-    return nz.a(this.labels);
+    return ImmutableList.copyOf(this.labels);
   }
 
   // Rethrows a checked exception without declaring it.
@@ -146,6 +146,6 @@ final class AutoMLLocalModelLoader extends qq {
   }
 
   static {
-    logger = new k("AutoMLLocalModelLoader", "");
+    logger = new GmsLogger("AutoMLLocalModelLoader", "");
   }
 }

@@ -2,8 +2,8 @@ package com.google.firebase.ml.vision.automl;
 
 import android.content.Context;
 
-import com.google.android.gms.document.proto.nz;
 import com.google.android.gms.document.proto.rr;
+import com.google.common.collect.ImmutableList;
 import com.google.firebase.ml.common.a.b;
 import com.google.firebase.ml.common.a_2;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 final class DownloadedModelLoader implements rr {
 
   private static final Map<String, DownloadedModelLoader> instances;
-  private nz<String> labels;
+  private ImmutableList<String> labels;
   private final Context context;
 
   private DownloadedModelLoader(final Context context) {
@@ -38,10 +38,10 @@ final class DownloadedModelLoader implements rr {
     return DownloadedModelLoader.instances.get(s);
   }
 
-  public final nz<String> getLabels() {
+  public final ImmutableList<String> getLabels() {
     // Before any load this returns an empty list, never null.
     if (this.labels == null) {
-      return nz.g();
+      return ImmutableList.of();
     }
     return this.labels;
   }

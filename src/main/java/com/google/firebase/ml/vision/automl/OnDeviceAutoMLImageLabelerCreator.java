@@ -1,6 +1,8 @@
 package com.google.firebase.ml.vision.automl;
 
 import com.google.android.gms.common.util.DynamiteApi;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.ml.vision.automl.internal.AutoMLOptions;
 import com.google.firebase.ml.vision.automl.internal.OnDeviceAutoMLImageLabeler;
@@ -14,6 +16,6 @@ public class OnDeviceAutoMLImageLabelerCreator extends OnDeviceAutoMLImageLabele
      * throw ClassCastException.
      */
     @Override
-    public OnDeviceAutoMLImageLabeler newOnDeviceAutoMLImageLabeler( final com.google.android.gms.c.a_2 appWrapper, final AutoMLOptions autoMLOptions )
-    { return new OnDeviceAutoMLImageLabelerImpl((FirebaseApp) com.google.android.gms.c.b.a(appWrapper), autoMLOptions); }
+    public OnDeviceAutoMLImageLabeler newOnDeviceAutoMLImageLabeler( final IObjectWrapper appWrapper, final AutoMLOptions autoMLOptions )
+    { return new OnDeviceAutoMLImageLabelerImpl((FirebaseApp) ObjectWrapper.unwrap(appWrapper), autoMLOptions); }
 }
