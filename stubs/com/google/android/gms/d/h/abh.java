@@ -11,12 +11,7 @@ public enum abh implements xo {
     }
 
     public static abh a(int number) {
-        for (abh value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
+        return xo.forNumber(values(), number);
     }
 
     public static xq b() {

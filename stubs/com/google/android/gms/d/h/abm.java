@@ -11,12 +11,7 @@ public enum abm implements xo {
     }
 
     public static abm a(int number) {
-        for (abm value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
+        return xo.forNumber(values(), number);
     }
 
     public static xq b() {

@@ -19,14 +19,7 @@ public final class abp {
             }
 
             public static xq b() {
-                return number -> {
-                    for (abp.e.c value : values()) {
-                        if (value.number == number) {
-                            return true;
-                        }
-                    }
-                    return false;
-                };
+                return number -> xo.forNumber(values(), number) != null;
             }
 
             @Override

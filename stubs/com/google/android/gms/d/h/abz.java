@@ -49,12 +49,7 @@ public final class abz {
             }
 
             public static abz.a_2.a_3 a(int number) {
-                for (abz.a_2.a_3 value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return xo.forNumber(values(), number);
             }
 
             @Override
@@ -78,12 +73,7 @@ public final class abz {
             }
 
             public static abz.e.a_2 a(int number) {
-                for (abz.e.a_2 value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return xo.forNumber(values(), number);
             }
 
             @Override
@@ -102,12 +92,7 @@ public final class abz {
             }
 
             public static abz.e.c a(int number) {
-                for (abz.e.c value : values()) {
-                    if (value.number == number) {
-                        return value;
-                    }
-                }
-                return null;
+                return xo.forNumber(values(), number);
             }
 
             @Override

@@ -11,12 +11,7 @@ public enum un implements xo {
     }
 
     public static un a(int number) {
-        for (un value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
+        return xo.forNumber(values(), number);
     }
 
     public static xq b() {

@@ -11,14 +11,7 @@ public enum vm implements xo {
     }
 
     public static xq b() {
-        return number -> {
-            for (vm value : values()) {
-                if (value.number == number) {
-                    return true;
-                }
-            }
-            return false;
-        };
+        return number -> xo.forNumber(values(), number) != null;
     }
 
     @Override

@@ -11,12 +11,7 @@ public enum ObjectType implements Numbered {
     }
 
     public static ObjectType forNumber(int number) {
-        for (ObjectType type : values()) {
-            if (type.value == number) {
-                return type;
-            }
-        }
-        return null;
+        return com.google.android.gms.d.h.xo.forNumber(values(), number);
     }
 
     public static Verifier verifier() {
