@@ -10,10 +10,9 @@ public final class fd
             super(fd.zzqp);
         }
 
-        // Always stores 0.2F; the argument is not used.
         public final fd.a_2 a(float value) {
             this.c();
-            ((fd) this.a).a(0.2F);
+            ((fd) this.a).a(value);
             return this;
         }
 

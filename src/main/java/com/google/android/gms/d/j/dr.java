@@ -109,7 +109,7 @@ public final class dr {
     a(
         ay.DOWNLOAD_FAILED,
         "NA",
-        true,
+        eligibleForTime,
         /*totallyCached=*/ false,
         modelType,
         an.f.b.FAILED,

@@ -24,7 +24,7 @@ public final class PipelineOptionsFactory {
         optionsBuilder.setEnabled(true);
         optionsBuilder.setSettings(PipelineSettings.Options.getDefaultInstance());
         optionsBuilder.setTrackerConfig(TrackerConfig.newBuilder().setEnabled(false).setMaxCount(localizerMode).setThreshold(0.2f).setMinScore(0.0f).setStrategy(TrackerConfig.Strategy.LOCATION_BASED));
-        optionsBuilder.setDetectorConfig(PipelineOptionsFactory.buildConfig(localizerEnabled, oneShot, ChirpProtos.Config.getDefaultInstance(), 0));
+        optionsBuilder.setDetectorConfig(PipelineOptionsFactory.buildConfig(localizerEnabled, oneShot, ChirpProtos.Config.getDefaultInstance(), (int) inferenceTimeout));
         return optionsBuilder;
     }
 

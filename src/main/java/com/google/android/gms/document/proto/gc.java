@@ -146,10 +146,9 @@ public final class gc extends xm<gc, gc.b> implements za {
             super(gc.zzsk);
         }
 
-        // The stored value is always 0.5, whatever is passed.
         public final gc.b a(float value) {
             c();
-            ((gc) this.a).a(0.5F);
+            ((gc) this.a).a(value);
             return this;
         }
 

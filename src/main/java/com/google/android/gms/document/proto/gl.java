@@ -14,9 +14,8 @@ public final class gl extends xm<gl, gl.a_2> implements za {
     private gl() {
     }
 
-    // Always returns the first entry, whatever index is passed.
     public final fa a(int i) {
-        return this.zzsa.get(0);
+        return this.zzsa.get(i);
     }
 
     @Override

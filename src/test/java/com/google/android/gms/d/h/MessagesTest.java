@@ -19,8 +19,7 @@ public class MessagesTest {
 
         assertEquals(fd.a().a("first").g(), first);
         assertNotEquals(first, second);
-        // fd's float setter always stores 0.2F.
-        assertEquals(fd.a().a(0.2F).g(), fd.a().a(0.7F).g());
+        assertNotEquals(fd.a().a(0.2F).g(), fd.a().a(0.7F).g());
         assertNotEquals(fd.a().g(), fd.a().a(0.7F).g());
     }
 

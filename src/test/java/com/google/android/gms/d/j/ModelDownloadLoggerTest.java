@@ -88,11 +88,16 @@ public class ModelDownloadLoggerTest {
         assertEquals(event(details(ay.DOWNLOAD_FAILED, an.g.a_2.TYPE_UNKNOWN, an.f.b.FAILED, 0)), logged());
         assertTrue(ShadowLog.getLogsForTag("ModelDownloadLogger").isEmpty());
 
-        // The failure overload is always eligible for a duration.
-        logger.a(false, dl.TRANSLATE, 7);
+        logger.a(true, dl.TRANSLATE, 7);
         assertEquals(event(details(ay.DOWNLOAD_FAILED, an.g.a_2.BASE_TRANSLATE, an.f.b.FAILED, 7)), logged());
         assertEquals("Model downloaded without its beginning time recorded.",
                 ShadowLog.getLogsForTag("ModelDownloadLogger").get(0).msg);
+
+        // The failure overload honours its eligibility: no duration although both times are stored.
+        storeTime("start", 1000L);
+        storeTime("end", 4500L);
+        logger.a(false, dl.TRANSLATE, 7);
+        assertEquals(event(details(ay.DOWNLOAD_FAILED, an.g.a_2.BASE_TRANSLATE, an.f.b.FAILED, 7)), logged());
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class PipelineOptionsFactoryTest {
 
-    private static DetectorConfig.Builder detector(String classifier, boolean persistence, int maxCount) {
+    private static DetectorConfig.Builder detector(String classifier, boolean persistence, int maxCount, int timeout) {
         ChirpProtos.Config config = ChirpProtos.Config.getDefaultInstance();
         return DetectorConfig.newBuilder().setEnabled(true)
                 .setLocalizerConfig(LocalizerConfig.newBuilder()
@@ -24,7 +24,7 @@ public class PipelineOptionsFactoryTest {
                 .setClassifierConfig(ClassifierConfig.newBuilder().setModelName(classifier).setThreshold(0.5F)
                         .setLabels(ConstantValue.of("")).setConfig(config))
                 .setEntryList(EntryList.newBuilder().addEntry(LabeledOpacity.newBuilder().setLabel("").setOpacity(0.2F)))
-                .setPersistenceEnabled(persistence).setMaxCount(maxCount).setMinConfidence(0.6F).setTimeoutMillis(0);
+                .setPersistenceEnabled(persistence).setMaxCount(maxCount).setMinConfidence(0.6F).setTimeoutMillis(timeout);
     }
 
     private static PipelineRequest request(PipelineConfig.Builder config, ExecutionOptions.Builder options) {
@@ -34,9 +34,9 @@ public class PipelineOptionsFactoryTest {
     @Test
     public void buildOptionsSetsTheDetectorByMode() {
         ExecutionOptions.Builder blocking = ExecutionOptions.newBuilder().setBlockingMode(BlockingMode.BLOCK_ON_ALL);
-        assertEquals(request(PipelineConfig.newBuilder().setDetectorConfig(detector("MobileObjectClassifierV0_2_3", false, 5)), blocking),
+        assertEquals(request(PipelineConfig.newBuilder().setDetectorConfig(detector("MobileObjectClassifierV0_2_3", false, 5, 0)), blocking),
                 PipelineOptionsFactory.wrapRequest(PipelineOptionsFactory.buildOptions(true, true)));
-        assertEquals(request(PipelineConfig.newBuilder().setDetectorConfig(detector("", true, 1)), blocking),
+        assertEquals(request(PipelineConfig.newBuilder().setDetectorConfig(detector("", true, 1, 0)), blocking),
                 PipelineOptionsFactory.wrapRequest(PipelineOptionsFactory.buildOptions(false, false)));
     }
 
@@ -50,7 +50,7 @@ public class PipelineOptionsFactoryTest {
                 .setSettings(PipelineSettings.Options.getDefaultInstance())
                 .setTrackerConfig(TrackerConfig.newBuilder().setEnabled(false).setMaxCount(5).setThreshold(0.2F)
                         .setMinScore(0F).setStrategy(TrackerConfig.Strategy.LOCATION_BASED))
-                .setDetectorConfig(detector("", false, 5));
+                .setDetectorConfig(detector("", false, 5, 1234));
         ExecutionOptions.Builder noBlock = ExecutionOptions.newBuilder().setEnabled(true).setBlockingMode(BlockingMode.NONE);
 
         PipelineRequest oneShot = PipelineOptionsFactory.wrapRequestNoBlock(

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.d.h.abe;
+import com.google.android.gms.d.h.fa;
 import com.google.android.gms.d.h.xq;
+import com.google.android.gms.d.h.xu;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -19,12 +22,11 @@ import org.junit.Test;
 public class ProtoMessagesTest {
 
     @Test
-    public void gcBuilderAddsAllAndKeepsItsFixedThreshold() {
+    public void gcBuilderAddsAllAndKeepsItsThreshold() {
         gc both = gc.a().a("m").a(Arrays.asList("x", "y")).g();
         assertEquals(gc.a().a("m").a(Collections.singletonList("x")).a(Collections.singletonList("y")).g(), both);
         assertNotEquals(gc.a().a("m").a(Collections.singletonList("x")).g(), both);
-        // The float setter always stores 0.5F.
-        assertEquals(gc.a().a(0.5F).g(), gc.a().a(0.9F).g());
+        assertNotEquals(gc.a().a(0.5F).g(), gc.a().a(0.9F).g());
         assertNotEquals(gc.a().g(), gc.a().a(abe.a_2.a()).g());
     }
 
@@ -55,6 +57,29 @@ public class ProtoMessagesTest {
         assertEquals(0L, entries.b());
         assertSame(ev.e(), entries.c());
         assertEquals(0, entries.d());
+    }
+
+    /** No setter reaches the entry list, so it is set directly. */
+    @Test
+    public void glReadsEntriesByIndex() throws Exception {
+        class Entries extends ArrayList<fa> implements xu<fa> {
+            public boolean a() {
+                return false;
+            }
+        }
+        Field defaultEntry = fa.class.getDeclaredField("zzqn");
+        defaultEntry.setAccessible(true);
+        Entries entries = new Entries();
+        entries.add((fa) defaultEntry.get(null));
+        entries.add(entries.get(0).j().g());
+        Field field = gl.class.getDeclaredField("zzte");
+        field.setAccessible(true);
+        gl two = ((gl) field.get(null)).j().g();
+        Field list = gl.class.getDeclaredField("zzsa");
+        list.setAccessible(true);
+        list.set(two, entries);
+        assertSame(entries.get(1), two.a(1));
+        assertEquals(2, two.d());
     }
 
     @Test
