@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's AutoML interpreter (not served): hands tensor look-ups on to the TFLite Interpreter.
+// Stand-in for Firebase ML's AutoML interpreter (not served): hands tensor look-ups and close on to the TFLite Interpreter.
 package com.google.firebase.ml.vision.automl;
 
 import org.tensorflow.lite.Interpreter;
@@ -16,5 +16,9 @@ final class AutoMLInterpreter {
 
     TensorInfo getOutputTensor(int index) {
         return new TensorInfo(interpreter.getOutputTensor(index));
+    }
+
+    void close() {
+        interpreter.close();
     }
 }

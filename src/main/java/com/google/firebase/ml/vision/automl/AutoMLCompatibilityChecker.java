@@ -63,6 +63,8 @@ final class AutoMLCompatibilityChecker implements ra {
       }
     } catch (Exception ex2) {
       return new qz(rc.MODEL_FORMAT_INVALID, "Model format invalid.");
+    } finally {
+      interpreter.close();
     }
     return qz.a;
   }

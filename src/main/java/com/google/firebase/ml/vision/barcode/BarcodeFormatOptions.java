@@ -88,6 +88,14 @@ public class BarcodeFormatOptions
             this.formats = 0;
         }
 
+        /** Limits detection to the given formats, e.g. 256 for QR codes only. */
+        public Builder setBarcodeFormats(int format, int... moreFormats) {
+            this.formats = format;
+            for (int more : moreFormats)
+                this.formats |= more;
+            return this;
+        }
+
         public BarcodeFormatOptions build()
         { return new BarcodeFormatOptions(this.formats); }
     }

@@ -7,7 +7,6 @@ import com.google.android.gms.document.proto.vs;
 
 import org.junit.Test;
 
-import java.lang.reflect.Constructor;
 import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
@@ -24,15 +23,14 @@ public class BarcodeFormatOptionsTest {
         assertEquals(options.hashCode(), new BarcodeFormatOptions.Builder().build().hashCode());
     }
 
-    /** No builder setter reaches other masks, so they are made through the private constructor. */
     @Test
-    public void maskSelectsFormatsAndDecidesEquality() throws Exception {
-        Constructor<BarcodeFormatOptions> ctor = BarcodeFormatOptions.class.getDeclaredConstructor(int.class);
-        ctor.setAccessible(true);
-        BarcodeFormatOptions codeAndQr = ctor.newInstance(1 | 256);
+    public void maskSelectsFormatsAndDecidesEquality() {
+        BarcodeFormatOptions codeAndQr = new BarcodeFormatOptions.Builder().setBarcodeFormats(1, 256).build();
         assertEquals(EnumSet.of(vs.CODE_128, vs.QR_CODE), new HashSet<>(codeAndQr.buildProto().getFormatsList()));
-        assertEquals(0, ctor.newInstance(8192).buildProto().getFormatsList().size());
-        assertEquals(codeAndQr, ctor.newInstance(257));
+        assertEquals(EnumSet.of(vs.QR_CODE), new HashSet<>(new BarcodeFormatOptions.Builder().setBarcodeFormats(256).build()
+                .buildProto().getFormatsList()));
+        assertEquals(0, new BarcodeFormatOptions.Builder().setBarcodeFormats(8192).build().buildProto().getFormatsList().size());
+        assertEquals(codeAndQr, new BarcodeFormatOptions.Builder().setBarcodeFormats(257).build());
         assertNotEquals(codeAndQr, new BarcodeFormatOptions.Builder().build());
     }
 }
