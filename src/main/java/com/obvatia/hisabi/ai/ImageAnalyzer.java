@@ -38,19 +38,32 @@ public class ImageAnalyzer {
     }
 
     private static FirebaseVisionImage toVisionImage(Bitmap newBitmap) {
+        int width = newBitmap.getWidth();
+        int height = newBitmap.getHeight();
         FirebaseVisionImageMetadata metadata = new FirebaseVisionImageMetadata.Builder()
-                .a(480)
-                .b(360)
+                .a(width)
+                .b(height)
                 .d(ImageFormat.NV21)
                 .build();
 
-        // Size is bytes per row times height. A 100×50 ARGB_8888 bitmap gives 400 × 50 = 20000
-        // bytes.
-        ByteBuffer byteBuffer = ByteBuffer.allocate(newBitmap.getRowBytes() * newBitmap.getHeight());
-        newBitmap.copyPixelsToBuffer(byteBuffer);
-        // copyPixelsToBuffer leaves the position at the end. Rewinding lets the reader start at
-        // byte 0.
-        byteBuffer.rewind();
+        // NV21: a luma byte per pixel, then a V and a U byte for each 2×2 block. A 100×50 bitmap
+        // gives 5000 + 2 × 50 × 25 = 7500 bytes.
+        int chromaRow = 2 * ((width + 1) / 2);
+        ByteBuffer byteBuffer = ByteBuffer.allocate(width * height + chromaRow * ((height + 1) / 2));
+        int[] pixels = new int[width * height];
+        newBitmap.getPixels(pixels ,0 ,width ,0 ,0 ,width ,height);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int pixel = pixels[y * width + x];
+                int red = (pixel >> 16) & 0xFF, green = (pixel >> 8) & 0xFF, blue = pixel & 0xFF;
+                byteBuffer.put(y * width + x ,(byte) (((66 * red + 129 * green + 25 * blue + 128) >> 8) + 16));
+                if (y % 2 == 0 && x % 2 == 0) {
+                    int uv = width * height + (y / 2) * chromaRow + x;
+                    byteBuffer.put(uv ,(byte) (((112 * red - 94 * green - 18 * blue + 128) >> 8) + 128));
+                    byteBuffer.put(uv + 1 ,(byte) (((-38 * red - 74 * green + 112 * blue + 128) >> 8) + 128));
+                }
+            }
+        }
         return FirebaseVisionImage.fromByteBuffer(byteBuffer ,metadata);
     }
 

@@ -63,7 +63,8 @@ public class MainActivity extends AppCompatActivity
         if (item == null) {
             return false;
         }
-        // Stored before the share/send check, so those items also become the remembered selection.
+        // Items that place no fragment are not remembered: the previous one is put back below.
+        int previousNavItemId = currentNavItemId;
         currentNavItemId = item.getItemId();
 
         // Only home has a fragment. Other items leave fragment null, which showFragment ignores.
@@ -80,6 +81,9 @@ public class MainActivity extends AppCompatActivity
         showFragment = (currentNavItemId != R.id.nav_share) && (currentNavItemId != R.id.nav_send);
         if (showFragment) {
             navigator.showFragment(fragment, currentNavItemId);
+        }
+        if (fragment == null) {
+            currentNavItemId = previousNavItemId;
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);

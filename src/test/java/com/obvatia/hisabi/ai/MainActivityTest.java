@@ -90,7 +90,7 @@ public class MainActivityTest {
         settle();
         assertFalse(drawer().isDrawerOpen(GravityCompat.START));
         assertFalse(checked(R.id.nav_share));
-        assertEquals(R.id.nav_share, MainActivity.currentNavItemId);
+        assertEquals(R.id.nav_home, MainActivity.currentNavItemId);
         assertFalse(activity.selectMenuItem(R.id.nav_send));
         assertFalse(checked(R.id.nav_send));
         assertSame(home, fm.findFragmentById(R.id.fragment_container));
@@ -104,11 +104,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void nextActivityRestoresTheRememberedItem() {
+    public void nextActivityRestoresTheLastShownItem() {
         activity.selectMenuItem(R.id.nav_send);
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(R.id.nav_send, MainActivity.currentNavItemId);
-        assertNull(next.getFragmentManager().findFragmentById(R.id.fragment_container));
+        assertEquals(R.id.nav_home, MainActivity.currentNavItemId);
+        assertTrue(next.getFragmentManager().findFragmentById(R.id.fragment_container) instanceof HomeFragment);
         assertSame(next, HisabiApplication.mainActivity);
     }
 
@@ -213,18 +213,13 @@ public class MainActivityTest {
         assertSame(white, ((BitmapDrawable) activity.imageView.getDrawable()).getBitmap());
         assertEquals("Label: Light, Id: /band/3, Confidence: 100.0\n", whiteLabels);
 
-        String blackLabels = label(photo(480, 360, Color.BLACK));
-        assertEquals("Label: Dark, Id: /band/0, Confidence: 75.0\nLabel: Light, Id: /band/3, Confidence: 25.0\n",
-                blackLabels);
+        // Any size is described as it is: a small black photo is all dark.
+        assertEquals("Label: Dark, Id: /band/0, Confidence: 100.0\n", label(photo(101, 51, Color.BLACK)));
     }
 
     @Test
-    public void photoTooSmallForTheMetadataFailsAndKeepsTheText() {
+    public void noPhotoKeepsTheText() {
         activity.resultText.setText("before");
-        assertEquals("before", label(photo(100, 50, Color.WHITE)));
-        assertEquals("Task Failed...", ShadowToast.getTextOfLatestToast());
-
-        ShadowToast.reset();
         assertEquals("before", label(null));
         assertNull(ShadowToast.getLatestToast());
     }
