@@ -21,6 +21,12 @@ import org.junit.Test;
 
 public class ProtoMessagesTest {
 
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     @Test
     public void gcBuilderAddsAllAndKeepsItsThreshold() {
         gc both = gc.a().a("m").a(Arrays.asList("x", "y")).g();
@@ -50,9 +56,7 @@ public class ProtoMessagesTest {
         assertSame(gu.a_2.a(), gu.a_2.a().a(GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE, null, null));
         assertEquals(gu.a_2.a(), gu.a_2.a().a(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null));
 
-        Field field = gl.class.getDeclaredField("zzte");
-        field.setAccessible(true);
-        gl entries = (gl) field.get(null);
+        gl entries = (gl) field(gl.class, "zzte").get(null);
         assertFalse(entries.a());
         assertEquals(0L, entries.b());
         assertSame(ev.e(), entries.c());
@@ -67,17 +71,11 @@ public class ProtoMessagesTest {
                 return false;
             }
         }
-        Field defaultEntry = fa.class.getDeclaredField("zzqn");
-        defaultEntry.setAccessible(true);
         Entries entries = new Entries();
-        entries.add((fa) defaultEntry.get(null));
+        entries.add((fa) field(fa.class, "zzqn").get(null));
         entries.add(entries.get(0).j().g());
-        Field field = gl.class.getDeclaredField("zzte");
-        field.setAccessible(true);
-        gl two = ((gl) field.get(null)).j().g();
-        Field list = gl.class.getDeclaredField("zzsa");
-        list.setAccessible(true);
-        list.set(two, entries);
+        gl two = ((gl) field(gl.class, "zzte").get(null)).j().g();
+        field(gl.class, "zzsa").set(two, entries);
         assertSame(entries.get(1), two.a(1));
         assertEquals(2, two.d());
     }
