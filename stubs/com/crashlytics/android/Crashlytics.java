@@ -6,7 +6,7 @@ import android.util.Log;
 public class Crashlytics {
     private static final String TAG = "CrashlyticsStandIn";
 
-    public static void a(String message) {
+    public static void log(String message) {
         Log.i(TAG, message);
     }
 

@@ -11,8 +11,7 @@ public class FirebaseVision {
         return INSTANCE;
     }
 
-    /** The on-device image labeler. */
-    public FirebaseVisionImageLabeler d() {
+    public FirebaseVisionImageLabeler getOnDeviceImageLabeler() {
         return onDeviceImageLabeler;
     }
 }

@@ -97,7 +97,7 @@ public class ErrorLogger {
         if(fileLoggingEnabled)
             appendToLogFile(msg+ "::StackTrace:" + stackTraceToString(ex.getStackTrace()));
         if(crashlyticsEnabled) {
-            Crashlytics.a(msg);
+            Crashlytics.log(msg);
             Crashlytics.logException(ex);
         }
     }

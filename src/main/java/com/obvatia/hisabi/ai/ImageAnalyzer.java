@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.ml.vision.FirebaseVision;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
-import com.google.firebase.ml.vision.f.b;
+import com.google.firebase.ml.vision.label.FirebaseVisionImageLabel;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -41,9 +41,9 @@ public class ImageAnalyzer {
         int width = newBitmap.getWidth();
         int height = newBitmap.getHeight();
         FirebaseVisionImageMetadata metadata = new FirebaseVisionImageMetadata.Builder()
-                .a(width)
-                .b(height)
-                .d(ImageFormat.NV21)
+                .setWidth(width)
+                .setHeight(height)
+                .setFormat(ImageFormat.NV21)
                 .build();
 
         // NV21: a luma byte per pixel, then a V and a U byte for each 2×2 block. A 100×50 bitmap
@@ -95,16 +95,16 @@ public class ImageAnalyzer {
         if (newBitmap == null) return;
         FirebaseVisionImage firebaseVisionImage = toVisionImage(newBitmap);
 
-        FirebaseVision.getInstance().d().a(firebaseVisionImage)
-                .addOnSuccessListener(new OnSuccessListener<List<b>>() {
+        FirebaseVision.getInstance().getOnDeviceImageLabeler().processImage(firebaseVisionImage)
+                .addOnSuccessListener(new OnSuccessListener<List<FirebaseVisionImageLabel>>() {
                     @Override
-                    public void onSuccess(List<b> lables) {
+                    public void onSuccess(List<FirebaseVisionImageLabel> lables) {
                         StringBuilder productInfo = new StringBuilder();
-                        for (b label : lables) {
-                            String text = label.b();
-                            String entityId = label.a();
+                        for (FirebaseVisionImageLabel label : lables) {
+                            String text = label.getText();
+                            String entityId = label.getEntityId();
                             // Scaled by 100, so 0.87 becomes 87.0.
-                            float confidence = label.c() * 100;
+                            float confidence = label.getConfidence() * 100;
                             productInfo.append("Label: ").append(text).append(", ")
                                             .append("Id: ").append(entityId).append(", ")
                                             .append("Confidence: ").append(confidence)

@@ -30,19 +30,19 @@ public class FirebaseVisionImageMetadata {
         private int format;
 
         /** Width in pixels. */
-        public Builder a(int width) {
+        public Builder setWidth(int width) {
             this.width = width;
             return this;
         }
 
         /** Height in pixels. */
-        public Builder b(int height) {
+        public Builder setHeight(int height) {
             this.height = height;
             return this;
         }
 
         /** An android.graphics.ImageFormat constant. */
-        public Builder d(int format) {
+        public Builder setFormat(int format) {
             this.format = format;
             return this;
         }

@@ -8,7 +8,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.ml.vision.common.FirebaseVisionImage;
 import com.google.firebase.ml.vision.common.FirebaseVisionImageMetadata;
-import com.google.firebase.ml.vision.f.b;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -18,8 +17,8 @@ public class FirebaseVisionImageLabeler {
     private static final String[] BANDS = {"Dark", "Dim", "Bright", "Light"};
 
     /** Labels the image; the Task fails when the buffer is shorter than its metadata needs. */
-    public Task<List<b>> a(FirebaseVisionImage image) {
-        TaskCompletionSource<List<b>> source = new TaskCompletionSource<>();
+    public Task<List<FirebaseVisionImageLabel>> processImage(FirebaseVisionImage image) {
+        TaskCompletionSource<List<FirebaseVisionImageLabel>> source = new TaskCompletionSource<>();
         FirebaseVisionImageMetadata metadata = image.getMetadata();
         ByteBuffer buffer = image.getBuffer();
         int pixels = metadata.getWidth() * metadata.getHeight();
@@ -34,13 +33,13 @@ public class FirebaseVisionImageLabeler {
             int luma = buffer.get(buffer.position() + i) & 0xFF;
             counts[luma * BANDS.length / 256]++;
         }
-        List<b> labels = new ArrayList<>();
+        List<FirebaseVisionImageLabel> labels = new ArrayList<>();
         for (int band = 0; band < BANDS.length; band++) {
             if (counts[band] > 0) {
-                labels.add(new b("/band/" + band, BANDS[band], counts[band] / (float) pixels));
+                labels.add(new FirebaseVisionImageLabel("/band/" + band, BANDS[band], counts[band] / (float) pixels));
             }
         }
-        labels.sort((x, y) -> Float.compare(y.c(), x.c()));
+        labels.sort((x, y) -> Float.compare(y.getConfidence(), x.getConfidence()));
         source.setResult(labels);
         return source.getTask();
     }

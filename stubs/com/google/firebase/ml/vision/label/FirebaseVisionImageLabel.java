@@ -1,29 +1,27 @@
 // Stand-in for Firebase ML Vision's image label (not served): entity id, text and confidence.
-package com.google.firebase.ml.vision.f;
+package com.google.firebase.ml.vision.label;
 
-public class b {
+public class FirebaseVisionImageLabel {
     private final String entityId;
     private final String text;
     private final float confidence;
 
-    public b(String entityId, String text, float confidence) {
+    public FirebaseVisionImageLabel(String entityId, String text, float confidence) {
         this.entityId = entityId;
         this.text = text;
         this.confidence = confidence;
     }
 
-    /** Entity id. */
-    public String a() {
+    public String getEntityId() {
         return entityId;
     }
 
-    /** Label text. */
-    public String b() {
+    public String getText() {
         return text;
     }
 
-    /** Confidence, 0 to 1. */
-    public float c() {
+    /** 0 to 1. */
+    public float getConfidence() {
         return confidence;
     }
 }
