@@ -29,8 +29,8 @@ public class ErrorLogger {
         int millis = calendar.get(Calendar.MILLISECOND);
         int seconds = calendar.get(Calendar.SECOND);
         int mins = calendar.get(Calendar.MINUTE);
-        int hourImprovement = calendar.get(Calendar.HOUR);
-        String timeStr = hourImprovement + ":" + mins + ":" + seconds + "."  +millis;
+        int hour = calendar.get(Calendar.HOUR);
+        String timeStr = hour + ":" + mins + ":" + seconds + "."  +millis;
         String dateStr = calendar.get(Calendar.DATE)   + "/" +  calendar.get(Calendar.MONTH) + "/" + calendar.get(Calendar.YEAR);
         return dateStr + " " + timeStr;
     }
@@ -53,22 +53,22 @@ public class ErrorLogger {
      * Prefixes a timestamp and a tab, then appends one line. Creates the file if missing. Errors
      * are printed and swallowed, never thrown.
      */
-    private static void appendToLogFile(String e) {
+    private static void appendToLogFile(String line) {
         try{
-            e = timestamp() + "\t" + e;
-            File myFile = new File(AppPaths.logFile);
-            if (!myFile.exists())
+            line = timestamp() + "\t" + line;
+            File logFile = new File(AppPaths.logFile);
+            if (!logFile.exists())
             {
                 try {
-                    myFile.createNewFile();
+                    logFile.createNewFile();
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
 
             }
             try {
-                BufferedWriter buf = new BufferedWriter(new FileWriter(myFile, true));
-                buf.append(e);
+                BufferedWriter buf = new BufferedWriter(new FileWriter(logFile, true));
+                buf.append(line);
                 buf.newLine();
                 buf.close();
             }

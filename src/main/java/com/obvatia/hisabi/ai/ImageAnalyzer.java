@@ -3,6 +3,7 @@ package com.obvatia.hisabi.ai;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.util.SparseIntArray;
@@ -37,9 +38,9 @@ public class ImageAnalyzer {
 
     }
 
-    private static FirebaseVisionImage toVisionImage(Bitmap newBitmap) {
-        int width = newBitmap.getWidth();
-        int height = newBitmap.getHeight();
+    private static FirebaseVisionImage toVisionImage(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
         FirebaseVisionImageMetadata metadata = new FirebaseVisionImageMetadata.Builder()
                 .setWidth(width)
                 .setHeight(height)
@@ -51,7 +52,7 @@ public class ImageAnalyzer {
         int chromaRow = 2 * ((width + 1) / 2);
         ByteBuffer byteBuffer = ByteBuffer.allocate(width * height + chromaRow * ((height + 1) / 2));
         int[] pixels = new int[width * height];
-        newBitmap.getPixels(pixels ,0 ,width ,0 ,0 ,width ,height);
+        bitmap.getPixels(pixels ,0 ,width ,0 ,0 ,width ,height);
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
                 int pixel = pixels[y * width + x];
@@ -70,9 +71,9 @@ public class ImageAnalyzer {
     public static void openCamera(Activity activity) {
         // Devices with no camera get no request and no capture.
         if (activity.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
-            // 0 is PERMISSION_GRANTED. Request code 100 is answered in
+            // Request code 100 is answered in
             // MainActivity.onRequestPermissionsResult, which calls back here.
-            if (ContextCompat.checkSelfPermission(activity ,"android.permission.CAMERA") != 0) {
+            if (ContextCompat.checkSelfPermission(activity ,"android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity ,new String[]{"android.permission.CAMERA"} ,100);
             } else {
                 Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -90,17 +91,17 @@ public class ImageAnalyzer {
      * A null bitmap returns at once. Results arrive later on the listeners and go to
      * mainActivity.resultText.
      */
-    public static void labelImage(Bitmap newBitmap, String date, MainActivity mainActivity, Context context) {
+    public static void labelImage(Bitmap bitmap, String date, MainActivity mainActivity, Context context) {
 
-        if (newBitmap == null) return;
-        FirebaseVisionImage firebaseVisionImage = toVisionImage(newBitmap);
+        if (bitmap == null) return;
+        FirebaseVisionImage firebaseVisionImage = toVisionImage(bitmap);
 
         FirebaseVision.getInstance().getOnDeviceImageLabeler().processImage(firebaseVisionImage)
                 .addOnSuccessListener(new OnSuccessListener<List<FirebaseVisionImageLabel>>() {
                     @Override
-                    public void onSuccess(List<FirebaseVisionImageLabel> lables) {
+                    public void onSuccess(List<FirebaseVisionImageLabel> labels) {
                         StringBuilder productInfo = new StringBuilder();
-                        for (FirebaseVisionImageLabel label : lables) {
+                        for (FirebaseVisionImageLabel label : labels) {
                             String text = label.getText();
                             String entityId = label.getEntityId();
                             // Scaled by 100, so 0.87 becomes 87.0.
