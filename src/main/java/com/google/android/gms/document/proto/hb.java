@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.util.Collections;
 
 public final class hb extends HttpResponseException {
-  private final transient gz a;
+  private final transient gz error;
 
   private hb(HttpResponseException.Builder errorInfo, gz error) {
     super(errorInfo);
-    this.a = error;
+    this.error = error;
   }
 
   public static hb a(JsonFactory jsonFactory, HttpResponse response) {
@@ -70,6 +70,6 @@ public final class hb extends HttpResponseException {
   }
 
   public final gz a() {
-    return this.a;
+    return this.error;
   }
 }

@@ -6,25 +6,25 @@ import com.google.api.client.http.HttpResponseInterceptor;
 import java.io.IOException;
 
 final class hd implements HttpResponseInterceptor {
-  private final hj<?> c;
-  private final HttpResponseInterceptor a;
-  private final HttpRequest b;
+  private final hj<?> request;
+  private final HttpResponseInterceptor interceptor;
+  private final HttpRequest httpRequest;
 
   hd(hj<?> request, HttpResponseInterceptor interceptor, HttpRequest httpRequest) {
-    this.c = request;
-    this.a = interceptor;
-    this.b = httpRequest;
+    this.request = request;
+    this.interceptor = interceptor;
+    this.httpRequest = httpRequest;
   }
 
   @Override
   public final void interceptResponse(HttpResponse response) throws IOException {
-    HttpResponseInterceptor interceptor = this.a;
+    HttpResponseInterceptor interceptor = this.interceptor;
     if (interceptor != null) {
       interceptor.interceptResponse(response);
     }
 
-    if (!response.isSuccessStatusCode() && this.b.getThrowExceptionOnExecuteError()) {
-      throw this.c.newExceptionOnError(response);
+    if (!response.isSuccessStatusCode() && this.httpRequest.getThrowExceptionOnExecuteError()) {
+      throw this.request.newExceptionOnError(response);
     }
   }
 }

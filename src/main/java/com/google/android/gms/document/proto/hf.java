@@ -3,7 +3,7 @@ package com.google.android.gms.document.proto;
 import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
 
 public class hf implements hi {
-  private final String a;
+  private final String key;
   private final String b;
 
   public hf() {
@@ -15,13 +15,13 @@ public class hf implements hi {
   }
 
   private hf(String key, String value) {
-    this.a = key;
+    this.key = key;
     this.b = null;
   }
 
   @Override
   public void a(AbstractGoogleClientRequest<?> request) {
-    String key = this.a;
+    String key = this.key;
     if (key != null) {
       request.put("key", key);
     }

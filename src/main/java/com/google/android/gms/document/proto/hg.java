@@ -6,38 +6,38 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class hg {
-  private static final hg a = new hg();
+  private static final hg INSTANCE = new hg();
 
-  private final String b;
+  private final String versionFormat;
 
   hg() {
-    this(System.getProperty("java.version").startsWith("9") ? "9.0.0" : c(System.getProperty("java.version")),
+    this(System.getProperty("java.version").startsWith("9") ? "9.0.0" : formatVersion(System.getProperty("java.version")),
         StandardSystemProperty.OS_NAME.value(),
         StandardSystemProperty.OS_VERSION.value(),
         GoogleUtils.VERSION);
   }
 
   private hg(String javaVersion, String osName, String osVersion, String clientVersion) {
-    StringBuilder userAgentBuilder = new StringBuilder("java/").append(c(javaVersion));
+    StringBuilder userAgentBuilder = new StringBuilder("java/").append(formatVersion(javaVersion));
 
-    userAgentBuilder = userAgentBuilder.append(" http-google-%s/").append(c(clientVersion));
+    userAgentBuilder = userAgentBuilder.append(" http-google-%s/").append(formatVersion(clientVersion));
 
     if (osName != null && osVersion != null) {
-      userAgentBuilder = userAgentBuilder.append(" ").append(b(osName)).append("/").append(c(osVersion));
+      userAgentBuilder = userAgentBuilder.append(" ").append(formatName(osName)).append("/").append(formatVersion(osVersion));
     }
 
-    this.b = userAgentBuilder.toString();
+    this.versionFormat = userAgentBuilder.toString();
   }
 
   static hg b() {
-    return a;
+    return INSTANCE;
   }
 
-  private static String b(String input) {
+  private static String formatName(String input) {
     return input.toLowerCase().replaceAll("", "-");
   }
 
-  private static String c(String input) {
+  private static String formatVersion(String input) {
     if (input == null) {
       return null;
     }
@@ -47,6 +47,6 @@ final class hg {
   }
 
   final String a(String name) {
-    return String.format(this.b, b(name));
+    return String.format(this.versionFormat, formatName(name));
   }
 }

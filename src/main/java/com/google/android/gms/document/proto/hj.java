@@ -9,14 +9,14 @@ import com.google.api.client.util.GenericData;
 import java.io.IOException;
 
 public class hj<T> extends AbstractGoogleClientRequest<T> {
-  private final Object c;
+  private final Object body;
 
   protected hj(hh client, String method, String uriTemplate, Object body, Class<T> responseClass) {
     super(client, method, uriTemplate, body != null
         ? new JsonHttpContent(client.e(), body).setWrapperKey(!((JsonObjectParser) client.d()).getWrapperKeys().isEmpty() ? "data" : null)
         : null, responseClass);
 
-    this.c = body;
+    this.body = body;
   }
 
   public AbstractGoogleClient a() {
