@@ -30,15 +30,15 @@ public class gz extends GenericJson {
   }
 
   public final GenericJson b() {
-    return (gz) clone();
+    return clone();
   }
 
   public final GenericData b(String fieldName, Object value) {
-    return (gz) super.set(fieldName, value);
+    return super.set(fieldName, value);
   }
 
   public final GenericData c() {
-    return (gz) clone();
+    return clone();
   }
 
   @Override
@@ -72,15 +72,15 @@ public class gz extends GenericJson {
     }
 
     public final GenericJson b() {
-      return (gz.a_2) clone();
+      return clone();
     }
 
     public final GenericData b(String fieldName, Object value) {
-      return (gz.a_2) super.set(fieldName, value);
+      return super.set(fieldName, value);
     }
 
     public final GenericData c() {
-      return (gz.a_2) clone();
+      return clone();
     }
 
     @Override

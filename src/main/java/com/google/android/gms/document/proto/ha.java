@@ -1,7 +1,6 @@
 package com.google.android.gms.document.proto;
 
 import com.google.api.client.http.EmptyContent;
-import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpExecuteInterceptor;
 import com.google.api.client.http.HttpRequest;
 import com.google.api.client.http.HttpRequestInitializer;
@@ -33,12 +32,11 @@ public final class ha implements HttpExecuteInterceptor, HttpRequestInitializer 
       return;
     }
 
-    String originalMethod = request.getRequestMethod();
     request.setRequestMethod("POST");
-    request.getHeaders().set("X-HTTP-Method-Override", originalMethod);
+    request.getHeaders().set("X-HTTP-Method-Override", method);
 
-    if (originalMethod.equals("GET")) {
-      request.setContent(new UrlEncodedContent((GenericUrl) request.getUrl().clone()));
+    if (method.equals("GET")) {
+      request.setContent(new UrlEncodedContent(request.getUrl().clone()));
 
       request.getUrl().clear();
     } else if (request.getContent() == null) {

@@ -18,7 +18,6 @@ final class hd implements HttpResponseInterceptor {
 
   @Override
   public final void interceptResponse(HttpResponse response) throws IOException {
-    HttpResponseInterceptor interceptor = this.interceptor;
     if (interceptor != null) {
       interceptor.interceptResponse(response);
     }

@@ -21,7 +21,6 @@ public class hf implements hi {
 
   @Override
   public void a(AbstractGoogleClientRequest<?> request) {
-    String key = this.key;
     if (key != null) {
       request.put("key", key);
     }

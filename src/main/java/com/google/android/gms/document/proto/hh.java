@@ -11,7 +11,7 @@ public class hh extends AbstractGoogleClient {
   }
 
   public final ObjectParser d() {
-    return (JsonObjectParser) super.getObjectParser();
+    return super.getObjectParser();
   }
 
   public final JsonFactory e() {
