@@ -3,6 +3,7 @@ package com.google.android.gms.document.proto;
 import com.google.api.client.http.HttpMediaType;
 import com.google.api.client.http.HttpResponse;
 import com.google.api.client.http.HttpResponseException;
+import com.google.api.client.json.Json;
 import com.google.api.client.json.JsonFactory;
 import com.google.api.client.json.JsonParser;
 import com.google.api.client.json.JsonToken;
@@ -26,7 +27,7 @@ public final class hb extends HttpResponseException {
     gz error = null;
     String jsonContent = null;
     try {
-      if (!response.isSuccessStatusCode() && HttpMediaType.equalsIgnoreParameters("application/json; charset=UTF-8", response.getContentType())
+      if (!response.isSuccessStatusCode() && HttpMediaType.equalsIgnoreParameters(Json.MEDIA_TYPE, response.getContentType())
           && response.getContent() != null) {
         JsonParser parser = null;
         try {
