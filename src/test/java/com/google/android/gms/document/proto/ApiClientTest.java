@@ -23,7 +23,7 @@ import java.io.IOException;
 import java.util.Collections;
 import org.junit.Test;
 
-/** The HTTP/JSON client fragments on the real google-http-client, with a mock transport as the server. */
+/** The HTTP/JSON client classes on google-http-client, with a mock transport as the server. */
 public class ApiClientTest {
   private static final JsonFactory JSON = JacksonFactory.getDefaultInstance();
   private static final String ERROR = "{\"code\":403,\"message\":\"Denied\",\"errors\":[{\"domain\":\"global\","
