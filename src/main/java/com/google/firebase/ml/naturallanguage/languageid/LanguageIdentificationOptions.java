@@ -23,9 +23,8 @@ public class LanguageIdentificationOptions {
     if (confidenceThreshold == null) {
       return k.e.b();
     }
-    return (k.e)
-        k.e.a().a(
-            confidenceThreshold.floatValue()).g();
+    return k.e.a().a(
+        confidenceThreshold.floatValue()).g();
   }
 
   /** {@link Builder} for {@link LanguageIdentificationOptions}. */

@@ -138,7 +138,7 @@ public class LanguageIdentifier implements Closeable {
    */
   public com.google.android.gms.tasks.Task<List<IdentifiedLanguage>> identifyLanguages(
       String text) {
-    Preconditions.checkNotNull((Object) text, "Text can not be null");
+    Preconditions.checkNotNull(text, "Text can not be null");
     // getAndSet runs on the calling thread before the task is queued, so exactly one call sees
     // true even when several run at once.
     final boolean firstRun = LanguageIdentifier.firstRun.getAndSet(false);
@@ -160,7 +160,7 @@ public class LanguageIdentifier implements Closeable {
                     .a(lang.b())
             );
           }
-          logDetectEvent(beginMs, firstRun, (k.n.d) languages.g(), null,
+          logDetectEvent(beginMs, firstRun, languages.g(), null,
               v.NO_ERROR);
           return allLanguages;
         } catch (RuntimeException e) {
@@ -180,7 +180,7 @@ public class LanguageIdentifier implements Closeable {
    */
   public com.google.android.gms.tasks.Task<String> identifyLanguage(
       String text) {
-    Preconditions.checkNotNull((Object) text, "Text can not be null");
+    Preconditions.checkNotNull(text, "Text can not be null");
     final boolean firstRun = LanguageIdentifier.firstRun.getAndSet(false);
     return taskRunner.a(modelWatcher, () -> {
       Float confidenceThreshold = options.getConfidenceThreshold();
@@ -194,7 +194,7 @@ public class LanguageIdentifier implements Closeable {
         logDetectEvent(beginMs, firstRun, null,
             (langCode == null) ?
                 k.n.c.b() :
-                (k.n.c) k.n.c.a().a(k.n.a_2.a().a(langCode)).g(),
+                k.n.c.a().a(k.n.a_2.a().a(langCode)).g(),
             v.NO_ERROR);
         return langCode;
       } catch (RuntimeException e) {

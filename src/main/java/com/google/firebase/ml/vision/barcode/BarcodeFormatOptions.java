@@ -59,7 +59,7 @@ public class BarcodeFormatOptions
             for (final Map.Entry<Integer, vs> entry : BarcodeFormatOptions.formatMap.entrySet())
                 if ((this.formats & entry.getKey()) != 0x0)
                     list.add(entry.getValue());
-        return (tz.a_2) tz.a_2.a().a(list).g();
+        return tz.a_2.a().a(list).g();
     }
 
     @Override
