@@ -37,10 +37,7 @@ final class AutoMLCompatibilityChecker implements ra {
       // even when the file is simply malformed.
       interpreter = this.modelLoader.createInterpreter(modelFile);
     } catch (Exception ex) {
-      final StringBuilder sb = new StringBuilder();
-      sb.append("The model is INCOMPATIBLE. It may contain unrecognized custom ops, or not FlatBuffer format: ");
-      sb.append(ex);
-      final String message = sb.toString();
+      final String message = "The model is INCOMPATIBLE. It may contain unrecognized custom ops, or not FlatBuffer format: " + ex;
       AutoMLCompatibilityChecker.logger.e("AutoMLCompatChecker", message);
       rd.a(ow.INCOMPATIBLE_TFLITE_VERSION, TensorFlowLite.version(), false, qy.AUTOML);
       return new qz(rc.TFLITE_VERSION_INCOMPATIBLE, message);

@@ -89,18 +89,14 @@ final class AutoMLLocalModelLoader extends qq {
     } else {
       manifestPath = this.modelSource.b();
     }
-    final GmsLogger logger = AutoMLLocalModelLoader.logger;
-    final String value = String.valueOf(manifestPath);
-    logger.d("AutoMLLocalModelLoader", (value.length() != 0) ? "Manifest file path: ".concat(value) : new String("Manifest file path: "));
+    logger.d("AutoMLLocalModelLoader", "Manifest file path: " + manifestPath);
     if (!AutoMLFiles.assetOrFileExists(this.context, manifestPath, this.fromAssets)) {
       throw new a_2("Manifest file does not exist.", 5);
     }
     try {
       final byte[] bytes = AutoMLFiles.readBytes(this.context, manifestPath, this.fromAssets);
       final String s = new String(bytes, "UTF-8");
-      final GmsLogger logger2 = AutoMLLocalModelLoader.logger;
-      final String value2 = String.valueOf(s);
-      logger2.d("AutoMLLocalModelLoader", (value2.length() != 0) ? "Json string from the manifest file: ".concat(value2) : new String("Json string from the manifest file: "));
+      logger.d("AutoMLLocalModelLoader", "Json string from the manifest file: " + s);
       final String parent = new File(manifestPath).getParent();
       final JSONObject jsonObject = new JSONObject(s);
       // A missing key makes getString throw JSONException, which is wrapped with code 13. A wrong
@@ -111,13 +107,9 @@ final class AutoMLLocalModelLoader extends qq {
       // For example, manifest /data/m/manifest.json with modelFile "model.tflite" gives
       // /data/m/model.tflite.
       this.modelPath = new File(parent, jsonObject.getString("modelFile")).toString();
-      final GmsLogger logger3 = AutoMLLocalModelLoader.logger;
-      final String value3 = String.valueOf(this.modelPath);
-      logger3.d("AutoMLLocalModelLoader", (value3.length() != 0) ? "TFLite model file path: ".concat(value3) : new String("TFLite model file path: "));
+      logger.d("AutoMLLocalModelLoader", "TFLite model file path: " + this.modelPath);
       this.labelsPath = new File(parent, jsonObject.getString("labelsFile")).toString();
-      final GmsLogger logger4 = AutoMLLocalModelLoader.logger;
-      final String value4 = String.valueOf(this.labelsPath);
-      logger4.d("AutoMLLocalModelLoader", (value4.length() != 0) ? "Labels file path: ".concat(value4) : new String("Labels file path: "));
+      logger.d("AutoMLLocalModelLoader", "Labels file path: " + this.labelsPath);
     } catch (IOException | JSONException ex) {
       Log.e("AutoMLLocalModelLoader", "Error parsing the manifest file.", ex);
       throw new a_2("Error parsing the manifest file.", 13, ex);
