@@ -17,7 +17,7 @@ import org.tensorflow.lite.TensorFlowLite;
 final class AutoMLCompatibilityChecker implements ra {
 
   private static final GmsLogger logger;
-  private final InterpreterFactory modelLoader;
+  private final InterpreterFactory interpreterFactory;
 
   public AutoMLCompatibilityChecker() {
     // The default factory opens the file with default interpreter options. The private constructor
@@ -25,34 +25,34 @@ final class AutoMLCompatibilityChecker implements ra {
     this(modelFile -> new AutoMLInterpreter(new Interpreter(modelFile, new Interpreter.Options())));
   }
 
-  private AutoMLCompatibilityChecker(final InterpreterFactory modelLoader) {
-    this.modelLoader = modelLoader;
+  private AutoMLCompatibilityChecker(final InterpreterFactory interpreterFactory) {
+    this.interpreterFactory = interpreterFactory;
   }
 
   @Override
-  public final qz a(final File modelFile, final rd rd) {
+  public final qz a(final File modelFile, final rd reporter) {
     AutoMLInterpreter interpreter = null;
     try {
       // Any exception while opening is logged and reported as a TFLite version incompatibility,
       // even when the file is simply malformed.
-      interpreter = this.modelLoader.createInterpreter(modelFile);
+      interpreter = this.interpreterFactory.createInterpreter(modelFile);
     } catch (Exception ex) {
       final String message = "The model is INCOMPATIBLE. It may contain unrecognized custom ops, or not FlatBuffer format: " + ex;
       AutoMLCompatibilityChecker.logger.e("AutoMLCompatChecker", message);
-      rd.a(ow.INCOMPATIBLE_TFLITE_VERSION, TensorFlowLite.version(), false, qy.AUTOML);
+      reporter.a(ow.INCOMPATIBLE_TFLITE_VERSION, TensorFlowLite.version(), false, qy.AUTOML);
       return new qz(rc.TFLITE_VERSION_INCOMPATIBLE, message);
     }
     try {
       final TensorInfo inputTensor = interpreter.getInputTensor(0);
-      final int[] shape = inputTensor.getShape();
+      final int[] inputShape = inputTensor.getShape();
       final TensorInfo outputTensor = interpreter.getOutputTensor(0);
-      final int[] shape2 = outputTensor.getShape();
+      final int[] outputShape = outputTensor.getShape();
       // Only tensor 0 on each side is checked. The input must be 4-D with 3 channels last, such as
       // [1, 224, 224, 3], and the output must be 2-D, such as [1, 5].
-      if (shape.length != 4 || shape[3] != 3) {
+      if (inputShape.length != 4 || inputShape[3] != 3) {
         return new qz(rc.MODEL_FORMAT_INVALID, "Input tensor must be of 4 dimension, with the last dimension being 3 (RGB).");
       }
-      if (shape2.length != 2) {
+      if (outputShape.length != 2) {
         return new qz(rc.MODEL_FORMAT_INVALID, "Output tensor must be of 2 dimensions.");
       }
       if (!inputTensor.getDataType().equals(DataType.UINT8) || !outputTensor.getDataType().equals(DataType.UINT8)) {

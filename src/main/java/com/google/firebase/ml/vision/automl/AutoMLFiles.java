@@ -42,13 +42,13 @@ final class AutoMLFiles {
         closeFile(t, randomAccessFile);
       }
     }
-    AssetFileDescriptor openFd = null;
+    AssetFileDescriptor fileDescriptor = null;
     try {
-      openFd = context.getAssets().openFd(path);
-      return new FileInputStream(openFd.getFileDescriptor()).getChannel().map(FileChannel.MapMode.READ_ONLY, openFd.getStartOffset(), openFd.getDeclaredLength());
+      fileDescriptor = context.getAssets().openFd(path);
+      return new FileInputStream(fileDescriptor.getFileDescriptor()).getChannel().map(FileChannel.MapMode.READ_ONLY, fileDescriptor.getStartOffset(), fileDescriptor.getDeclaredLength());
     } finally {
-      if (openFd != null) {
-        openFd.close();
+      if (fileDescriptor != null) {
+        fileDescriptor.close();
       }
     }
   }

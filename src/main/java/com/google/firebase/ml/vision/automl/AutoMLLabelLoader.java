@@ -11,10 +11,10 @@ final class AutoMLLabelLoader extends qu {
 
   private final DownloadedModelLoader helper;
 
-  public AutoMLLabelLoader(final ro ro, final DownloadedModelLoader helper, final AutoMLLocalModelLoader autoMLLocalModelLoader, final qw qw) {
-    super(ro, autoMLLocalModelLoader, qw);
-    // ro and helper must be either both null or both non-null.
-    Preconditions.checkArgument((ro == null) == (helper == null), "remoteModelLoaderHelper needs to be set iff remoteModelLoader is set.");
+  public AutoMLLabelLoader(final ro remoteLoader, final DownloadedModelLoader helper, final AutoMLLocalModelLoader autoMLLocalModelLoader, final qw modelInfo) {
+    super(remoteLoader, autoMLLocalModelLoader, modelInfo);
+    // remoteLoader and helper must be either both null or both non-null.
+    Preconditions.checkArgument((remoteLoader == null) == (helper == null), "remoteModelLoaderHelper needs to be set iff remoteModelLoader is set.");
     this.helper = helper;
   }
 

@@ -95,10 +95,10 @@ final class AutoMLLocalModelLoader extends qq {
     }
     try {
       final byte[] bytes = AutoMLFiles.readBytes(this.context, manifestPath, this.fromAssets);
-      final String s = new String(bytes, "UTF-8");
-      logger.d("AutoMLLocalModelLoader", "Json string from the manifest file: " + s);
+      final String json = new String(bytes, "UTF-8");
+      logger.d("AutoMLLocalModelLoader", "Json string from the manifest file: " + json);
       final String parent = new File(manifestPath).getParent();
-      final JSONObject jsonObject = new JSONObject(s);
+      final JSONObject jsonObject = new JSONObject(json);
       // A missing key makes getString throw JSONException, which is wrapped with code 13. A wrong
       // model type throws IllegalStateException, which is not wrapped.
       if (!jsonObject.getString("modelType").equals("IMAGE_LABELING")) {
@@ -120,9 +120,9 @@ final class AutoMLLocalModelLoader extends qq {
   @Override
   public final MappedByteBuffer a() {
     // The model loads before the labels, and both are read again on every call.
-    final MappedByteBuffer loadModelBuffer = this.loadModelBuffer();
+    final MappedByteBuffer modelBuffer = this.loadModelBuffer();
     this.loadLabels();
-    return loadModelBuffer;
+    return modelBuffer;
   }
 
   public final ImmutableList<String> getLabels() {

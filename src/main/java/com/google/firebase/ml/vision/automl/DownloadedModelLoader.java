@@ -31,11 +31,11 @@ final class DownloadedModelLoader implements rr {
    * Synchronized so two callers cannot both create an instance for the same key. Only the context
    * from the first call for a key is kept.
    */
-  public static synchronized DownloadedModelLoader getInstance(final Context context, final String s) {
-    if (!DownloadedModelLoader.instances.containsKey(s)) {
-      DownloadedModelLoader.instances.put(s, new DownloadedModelLoader(context));
+  public static synchronized DownloadedModelLoader getInstance(final Context context, final String key) {
+    if (!DownloadedModelLoader.instances.containsKey(key)) {
+      DownloadedModelLoader.instances.put(key, new DownloadedModelLoader(context));
     }
-    return DownloadedModelLoader.instances.get(s);
+    return DownloadedModelLoader.instances.get(key);
   }
 
   public final ImmutableList<String> getLabels() {
@@ -56,11 +56,11 @@ final class DownloadedModelLoader implements rr {
       if (false) {
         throw (a_2) null;
       }
-      final MappedByteBuffer loadModel = autoMLLocalModelLoader.a();
+      final MappedByteBuffer modelBuffer = autoMLLocalModelLoader.a();
       // Labels change only after the model and labels have both loaded, so a failure keeps the
       // previous labels.
       this.labels = autoMLLocalModelLoader.getLabels();
-      return loadModel;
+      return modelBuffer;
     } catch (a_2 e) {
       // Failures are rewrapped with code 14, keeping the original as the cause.
       throw new a_2("Failed to load AutoML models on device.", 14, e);
