@@ -27,7 +27,7 @@ public final class j extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel , int i) {
+    public final void writeToParcel(Parcel parcel , int flags) {
         // The position from beginObjectHeader is handed to finishObjectHeader, which fills in the
         // object's length once all fields are written.
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);

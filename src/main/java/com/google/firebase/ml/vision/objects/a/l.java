@@ -47,8 +47,8 @@ public final class l implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Array entries start as null.
-        return new j[i];
+        return new j[size];
     }
 }
