@@ -7,22 +7,22 @@ public final class dq {
    */
   public static final dq a = new dq(dp.OK, null);
 
-  private final dp b;
-  private final String c;
+  private final dp status;
+  private final String failureReason;
 
   private dq(dp status, String failureReason) {
-    this.b = status;
-    this.c = null;
+    this.status = status;
+    this.failureReason = null;
   }
 
   /**
    * True only for OK status.
    */
   public final boolean a() {
-    return b == dp.OK;
+    return status == dp.OK;
   }
 
   public final dp b() {
-    return b;
+    return status;
   }
 }

@@ -6,17 +6,17 @@ import com.google.firebase.FirebaseApp;
 
 /** Logs model download events. */
 public final class dr {
-  private static final com.google.android.gms.common.internal.GmsLogger a =
+  private static final com.google.android.gms.common.internal.GmsLogger logger =
       new com.google.android.gms.common.internal.GmsLogger("ModelDownloadLogger", "");
 
-  private final ct b_3;
-  private final com.google.firebase.ml.common.a.e c_3;
-  private final de d;
+  private final ct eventLogger;
+  private final com.google.firebase.ml.common.a.e model;
+  private final de downloadTimes;
 
   public dr(FirebaseApp app, com.google.firebase.ml.common.a.e model) {
-    this.b_3 = ct.a(app, 4);
-    this.c_3 = model;
-    this.d = de.a(app);
+    this.eventLogger = ct.a(app, 4);
+    this.model = model;
+    this.downloadTimes = de.a(app);
   }
 
   /** Logs model download event. */
@@ -28,7 +28,6 @@ public final class dr {
       dl modelType,
       an.f.b status,
       int errorCode) {
-    com.google.firebase.ml.common.a.e model = this.c_3;
     String modelHash = model.i();
     an.g.a_2 modelTypeProto;
     // BASE and UNKNOWN both fall to the default, TYPE_UNKNOWN.
@@ -72,24 +71,24 @@ public final class dr {
     // A duration is added only when eligible and a start time exists. The event itself is logged
     // either way.
     if (eligibleForTime) {
-      long startTime = this.d.d(this.c_3);
+      long startTime = this.downloadTimes.d(this.model);
       if (startTime == 0L) {
-        a.d("ModelDownloadLogger", "Model downloaded without its beginning time recorded.");
+        logger.d("ModelDownloadLogger", "Model downloaded without its beginning time recorded.");
       } else {
-        long endTime = this.d.e(this.c_3);
+        long endTime = this.downloadTimes.e(this.model);
         // Zero means no end time was stored.
         if (endTime == 0L) {
           // Download has succeeded without an end time stamp, use current time.
           endTime = SystemClock.elapsedRealtime();
           // Stores the end time so later logs for this model reuse the same end.
-          this.d.a(this.c_3, endTime);
+          this.downloadTimes.a(this.model, endTime);
         }
         // Both stamps use elapsedRealtime milliseconds, e.g. start 1000 and end 4500 log 3500.
         downloadDetails.a(endTime - startTime);
       }
     }
 
-    b_3.a(
+    eventLogger.a(
         an.b.b()
             .a(an.v.b().e(hash))
             .a(downloadDetails),

@@ -4,34 +4,34 @@ import android.net.Uri;
 
 /** Model information. */
 public final class du {
-  private final String a;
-  private final Uri b;
-  private final String c;
-  private final dl d;
+  private final String name;
+  private final Uri uri;
+  private final String hash;
+  private final dl type;
 
   public du(String name, Uri uri, String hash, dl type) {
-    this.a = name;
-    this.b = uri;
-    this.c = hash;
-    this.d = type;
+    this.name = name;
+    this.uri = uri;
+    this.hash = hash;
+    this.type = type;
   }
 
   public final String a() {
-    return a;
+    return name;
   }
 
   /**
    * b() returns the hash and c() the Uri, not in field order.
    */
   public final String b() {
-    return c;
+    return hash;
   }
 
   public final Uri c() {
-    return b;
+    return uri;
   }
 
   public final dl d() {
-    return d;
+    return type;
   }
 }
