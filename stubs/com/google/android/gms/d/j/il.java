@@ -1,4 +1,4 @@
-// Stand-in for Firebase ML's protobuf-lite message base (not served): d.h.xm under the name the logging messages are cast to.
+// Stand-in for Firebase ML's protobuf-lite message base (not served): d.h.xm under the name the logging messages extend.
 package com.google.android.gms.d.j;
 
 import com.google.android.gms.d.h.xm;

@@ -46,20 +46,18 @@ public final class dr {
         break;
     }
     an.h modelInfoProto =
-        (an.h)
-            (il)
-                an.h.a()
-                    .a(ds.a(model.f()))
-                    .b(ds.a(model.g()))
-                    .a(
-                        an.g.a()
-                            .a(model.a())
-                            .a(an.g.c.CLOUD)
-                            // Use empty string rather than NULL when hash is missing.
-                            .b(modelHash == null ? "" : modelHash)
-                            .a(modelTypeProto))
-                    .a(model.e())
-                    .g();
+        an.h.a()
+            .a(ds.a(model.f()))
+            .b(ds.a(model.g()))
+            .a(
+                an.g.a()
+                    .a(model.a())
+                    .a(an.g.c.CLOUD)
+                    // Use empty string rather than NULL when hash is missing.
+                    .b(modelHash == null ? "" : modelHash)
+                    .a(modelTypeProto))
+            .a(model.e())
+            .g();
 
     an.f.a_2 downloadDetails =
         an.f.a()
