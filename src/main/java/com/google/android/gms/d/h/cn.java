@@ -7,8 +7,8 @@ import javax.annotation.Nullable;
 public final class cn
 {
   public static final cn a;
-  private int c = 2;
-  private final String b;
+  private int minLevel = 2;
+  private final String tag;
 
   static
   {
@@ -25,11 +25,11 @@ public final class cn
       valid = false;
     }
     com.google.android.gms.common.internal.Preconditions.checkArgument(valid, "Android Logging mandates tags be less than 23 characters.");
-    this.b = tag;
-    this.c = 2;
+    this.tag = tag;
+    this.minLevel = 2;
   }
   
-  private static String a(String format, Object... args)
+  private static String format(String format, Object... args)
   {
     if (args.length > 0) {
       format = String.format(format, args);
@@ -37,14 +37,14 @@ public final class cn
     return format;
   }
   
-  private final boolean a(int level)
+  private final boolean canLog(int level)
   {
-    return (level >= c) && (Log.isLoggable(b, level));
+    return (level >= minLevel) && (Log.isLoggable(tag, level));
   }
   
-  private static String c(Object source, String format, Object... args)
+  private static String withSource(Object source, String format, Object... args)
   {
-    String message = a(format, args);
+    String message = format(format, args);
     if (source == null) {
       return message;
     }
@@ -75,22 +75,22 @@ public final class cn
   
   public final void a(@Nullable Object source, String format, Object... args)
   {
-    if (a(4)) {
-      Log.i(b, c(source, format, args));
+    if (canLog(4)) {
+      Log.i(tag, withSource(source, format, args));
     }
   }
   
   public final void a(Throwable throwable, String format, Object... args)
   {
-    if (a(6)) {
-      Log.e(b, a(format, args), throwable);
+    if (canLog(6)) {
+      Log.e(tag, format(format, args), throwable);
     }
   }
   
   public final void b(@Nullable Object source, String format, Object... args)
   {
-    if (a(5)) {
-      Log.w(b, c(source, format, args));
+    if (canLog(5)) {
+      Log.w(tag, withSource(source, format, args));
     }
   }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.d.h;
 
 public final class cq
 {
-  private final int b;
-  private final int a;
+  private final int height;
+  private final int width;
   
   public cq(int width, int height)
   {
@@ -20,37 +20,35 @@ public final class cq
       valid = false;
     }
     com.google.android.gms.common.internal.Preconditions.checkArgument(valid);
-    a = width;
-    b = height;
+    this.width = width;
+    this.height = height;
   }
   
   public final int a()
   {
-    return a;
+    return width;
   }
   
   public final int b()
   {
-    return b;
+    return height;
   }
   
   @Override
   public final boolean equals(Object other)
   {
-    return ((other instanceof cq)) && (a == ((cq)other).a) && (b == ((cq)other).b);
+    return ((other instanceof cq)) && (width == ((cq)other).width) && (height == ((cq)other).height);
   }
   
   @Override
   public final int hashCode()
   {
-    return b | a << 16;
+    return height | width << 16;
   }
   
   @Override
   public final String toString()
   {
-    int width = a;
-    int height = b;
     StringBuilder builder = new StringBuilder(23);
     builder.append(width);
     builder.append("");

@@ -8,19 +8,19 @@ import android.os.RemoteException;
 public class cs
   implements IInterface
 {
-  private final IBinder a;
-  private final String b;
+  private final IBinder remote;
+  private final String descriptor;
 
   protected cs(IBinder binder, String descriptor)
   {
-    a = binder;
-    b = descriptor;
+    remote = binder;
+    this.descriptor = descriptor;
   }
   
   protected final Parcel a()
   {
     Parcel parcel = Parcel.obtain();
-    parcel.writeInterfaceToken(b);
+    parcel.writeInterfaceToken(descriptor);
     return parcel;
   }
   
@@ -30,7 +30,7 @@ public class cs
     Parcel reply = Parcel.obtain();
     try
     {
-      a.transact(code, data, reply, 0);
+      remote.transact(code, data, reply, 0);
       reply.readException();
       return reply;
     }
@@ -48,7 +48,7 @@ public class cs
   @Override
   public IBinder asBinder()
   {
-    return a;
+    return remote;
   }
   
   protected final void b(int code, Parcel data)
@@ -57,7 +57,7 @@ public class cs
     Parcel reply = Parcel.obtain();
     try
     {
-      a.transact(code, data, reply, 0);
+      remote.transact(code, data, reply, 0);
       reply.readException();
       return;
     }
