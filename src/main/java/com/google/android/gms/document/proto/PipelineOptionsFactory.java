@@ -18,12 +18,12 @@ public final class PipelineOptionsFactory {
     }
 
     public static PipelineConfig.Builder buildOptionsWithTimeout(boolean oneShot, boolean localizerEnabled, long inferenceTimeout) {
-        int localizerMode = oneShot ? 5 : 1;
+        int maxCount = oneShot ? 5 : 1;
         PipelineConfig.Builder optionsBuilder = PipelineConfig.newBuilder();
         optionsBuilder.setModelManagerOptions((ModelManagerOptions) ModelManagerOptions.newBuilder().setModelList((ModelList) ModelList.newBuilder().addEntry(ModelList.Entry.newBuilder().setName("MobileObjectLocalizerV2_0_0TfLiteClient").setDurationMillis(300000L)).build()).build());
         optionsBuilder.setEnabled(true);
         optionsBuilder.setSettings(PipelineSettings.Options.getDefaultInstance());
-        optionsBuilder.setTrackerConfig(TrackerConfig.newBuilder().setEnabled(false).setMaxCount(localizerMode).setThreshold(0.2f).setMinScore(0.0f).setStrategy(TrackerConfig.Strategy.LOCATION_BASED));
+        optionsBuilder.setTrackerConfig(TrackerConfig.newBuilder().setEnabled(false).setMaxCount(maxCount).setThreshold(0.2f).setMinScore(0.0f).setStrategy(TrackerConfig.Strategy.LOCATION_BASED));
         optionsBuilder.setDetectorConfig(PipelineOptionsFactory.buildConfig(localizerEnabled, oneShot, ChirpProtos.Config.getDefaultInstance(), (int) inferenceTimeout));
         return optionsBuilder;
     }
@@ -36,16 +36,16 @@ public final class PipelineOptionsFactory {
                 .setPersistenceEnabled(!blocking).setMaxCount(blocking ? 5 : 1).setMinConfidence(0.6f).setTimeoutMillis(timeoutMillis);
     }
 
-    public static PipelineRequest wrapRequest(PipelineConfig.Builder pipelineRequest) {
+    public static PipelineRequest wrapRequest(PipelineConfig.Builder pipelineConfig) {
         return (PipelineRequest) PipelineRequest.newBuilder()
-                .setPipelineConfig(pipelineRequest)
+                .setPipelineConfig(pipelineConfig)
                 .setExecutionOptions(ExecutionOptions.newBuilder()
                 .setBlockingMode(BlockingMode.BLOCK_ON_ALL)).build();
     }
 
-    public static PipelineRequest wrapRequestNoBlock(PipelineConfig.Builder pipelineRequest) {
+    public static PipelineRequest wrapRequestNoBlock(PipelineConfig.Builder pipelineConfig) {
         return (PipelineRequest) PipelineRequest.newBuilder()
-                .setPipelineConfig(pipelineRequest)
+                .setPipelineConfig(pipelineConfig)
                 .setExecutionOptions(ExecutionOptions.newBuilder().setEnabled(true)
                 .setBlockingMode(BlockingMode.NONE)).build();
     }
