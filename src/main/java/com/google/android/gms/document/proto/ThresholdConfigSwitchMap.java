@@ -1,7 +1,7 @@
 package com.google.android.gms.document.proto;
 
-// Maps each GeneratedMessageLite.MethodToInvoke value to its case label in ThresholdConfig2.dynamicMethod.
-final class ThresholdConfig2SwitchMap {
+// Maps each GeneratedMessageLite.MethodToInvoke value to its case label in ThresholdConfig.dynamicMethod.
+final class ThresholdConfigSwitchMap {
     static final int[] cases = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {

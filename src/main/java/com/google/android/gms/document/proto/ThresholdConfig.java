@@ -1,33 +1,33 @@
 package com.google.android.gms.document.proto;
 
-public final class ThresholdConfig2 extends GeneratedMessageLite<ThresholdConfig2, com.google.android.gms.document.proto.ThresholdConfig2.Builder> implements MessageLiteOrBuilder {
-    private static final ThresholdConfig2 DEFAULT_INSTANCE;
-    private static volatile Parser<ThresholdConfig2> parser;
+public final class ThresholdConfig extends GeneratedMessageLite<ThresholdConfig, com.google.android.gms.document.proto.ThresholdConfig.Builder> implements MessageLiteOrBuilder {
+    private static final ThresholdConfig DEFAULT_INSTANCE;
+    private static volatile Parser<ThresholdConfig> parser;
     private int bitField0;
     private int count_ = 2;
     private float ratio_ = 0.2f;
     private float threshold_ = 0.7f;
 
-    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<ThresholdConfig2, com.google.android.gms.document.proto.ThresholdConfig2.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.android.gms.document.proto.GeneratedMessageLite.Builder<ThresholdConfig, com.google.android.gms.document.proto.ThresholdConfig.Builder> implements MessageLiteOrBuilder {
         private Builder() {
-            super(ThresholdConfig2.DEFAULT_INSTANCE);
+            super(ThresholdConfig.DEFAULT_INSTANCE);
         }
     }
 
     static {
-        ThresholdConfig2 thresholdConfig2 = new ThresholdConfig2();
-        DEFAULT_INSTANCE = thresholdConfig2;
-        GeneratedMessageLite.registerDefaultInstance(ThresholdConfig2.class, thresholdConfig2);
+        ThresholdConfig thresholdConfig = new ThresholdConfig();
+        DEFAULT_INSTANCE = thresholdConfig;
+        GeneratedMessageLite.registerDefaultInstance(ThresholdConfig.class, thresholdConfig);
     }
 
-    private ThresholdConfig2() {
+    private ThresholdConfig() {
     }
 
     @Override
     protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ThresholdConfig2SwitchMap.cases[i - 1]) {
+        switch (ThresholdConfigSwitchMap.cases[i - 1]) {
             case 1:
-                return new ThresholdConfig2();
+                return new ThresholdConfig();
             case 2:
                 return new Builder();
             case 3:
@@ -42,7 +42,7 @@ public final class ThresholdConfig2 extends GeneratedMessageLite<ThresholdConfig
             case 5:
                 Parser parser3 = parser;
                 if (parser3 == null) {
-                    synchronized (ThresholdConfig2.class) {
+                    synchronized (ThresholdConfig.class) {
                         parser3 = parser;
                         if (parser3 == null) {
                             parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
