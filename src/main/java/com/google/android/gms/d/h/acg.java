@@ -3,7 +3,7 @@ package com.google.android.gms.d.h;
 public final class acg extends xm<acg, acg.a_2> implements za {
     private static final acg zzclx = new acg();
     private static volatile zh<acg> zzj;
-    private byte zzbj = (byte) 2;
+    private byte zzbj = 2;
     private xu<abz> zzclw = o();
 
     private acg() {

@@ -9,7 +9,7 @@ public final class ack extends xm<ack, ack.c> implements za {
     private ack.b zzcmc;
     private abz zzcmd;
     private int zzg;
-    private byte zzbj = (byte) 2;
+    private byte zzbj = 2;
     private xu<ack.e> zzclz = o();
     private xu<ack.d> zzcir = o();
     private wd zzcmb = wd.a;

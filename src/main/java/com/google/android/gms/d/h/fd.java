@@ -12,13 +12,13 @@ public final class fd
 
         public final fd.a_2 a(float value) {
             this.c();
-            ((fd) this.a).a(value);
+            this.a.a(value);
             return this;
         }
 
         public final fd.a_2 a(String value) {
             this.c();
-            ((fd) this.a).a(value);
+            this.a.a(value);
             return this;
         }
     }
@@ -34,7 +34,7 @@ public final class fd
     }
 
     public static fd.a_2 a() {
-        return (fd.a_2) zzqp.j();
+        return zzqp.j();
     }
 
     private final void a(float value) {

@@ -8,7 +8,7 @@ public final class fe
             implements za {
         public final fe.a_2 a(fd.a_2 value) {
             this.c();
-            ((fe) this.a).a(value);
+            this.a.a(value);
             return this;
         }
 
@@ -27,7 +27,7 @@ public final class fe
     }
 
     public static fe.a_2 a() {
-        return (fe.a_2) zzqr.j();
+        return zzqr.j();
     }
 
     private final void a(fd.a_2 builder) {

@@ -70,7 +70,7 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
 
         public final com.google.android.gms.document.proto.LocalizerOptions.Builder addMode(ObjectType mode) {
             copyOnWrite();
-            ((LocalizerOptions) instance).addMode(mode);
+            instance.addMode(mode);
             return this;
         }
     }
@@ -85,7 +85,7 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
     }
 
     public static com.google.android.gms.document.proto.LocalizerOptions.Builder newBuilder() {
-        return (com.google.android.gms.document.proto.LocalizerOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private final void addMode(ObjectType objectType) {

@@ -20,7 +20,7 @@ public final class PipelineOptionsFactory {
     public static PipelineConfig.Builder buildOptionsWithTimeout(boolean oneShot, boolean localizerEnabled, long inferenceTimeout) {
         int maxCount = oneShot ? 5 : 1;
         PipelineConfig.Builder optionsBuilder = PipelineConfig.newBuilder();
-        optionsBuilder.setModelManagerOptions((ModelManagerOptions) ModelManagerOptions.newBuilder().setModelList((ModelList) ModelList.newBuilder().addEntry(ModelList.Entry.newBuilder().setName("MobileObjectLocalizerV2_0_0TfLiteClient").setDurationMillis(300000L)).build()).build());
+        optionsBuilder.setModelManagerOptions(ModelManagerOptions.newBuilder().setModelList(ModelList.newBuilder().addEntry(ModelList.Entry.newBuilder().setName("MobileObjectLocalizerV2_0_0TfLiteClient").setDurationMillis(300000L)).build()).build());
         optionsBuilder.setEnabled(true);
         optionsBuilder.setSettings(PipelineSettings.Options.getDefaultInstance());
         optionsBuilder.setTrackerConfig(TrackerConfig.newBuilder().setEnabled(false).setMaxCount(maxCount).setThreshold(0.2f).setMinScore(0.0f).setStrategy(TrackerConfig.Strategy.LOCATION_BASED));
@@ -37,14 +37,14 @@ public final class PipelineOptionsFactory {
     }
 
     public static PipelineRequest wrapRequest(PipelineConfig.Builder pipelineConfig) {
-        return (PipelineRequest) PipelineRequest.newBuilder()
+        return PipelineRequest.newBuilder()
                 .setPipelineConfig(pipelineConfig)
                 .setExecutionOptions(ExecutionOptions.newBuilder()
                 .setBlockingMode(BlockingMode.BLOCK_ON_ALL)).build();
     }
 
     public static PipelineRequest wrapRequestNoBlock(PipelineConfig.Builder pipelineConfig) {
-        return (PipelineRequest) PipelineRequest.newBuilder()
+        return PipelineRequest.newBuilder()
                 .setPipelineConfig(pipelineConfig)
                 .setExecutionOptions(ExecutionOptions.newBuilder().setEnabled(true)
                 .setBlockingMode(BlockingMode.NONE)).build();

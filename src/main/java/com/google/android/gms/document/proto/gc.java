@@ -20,7 +20,7 @@ public final class gc extends xm<gc, gc.b> implements za {
     }
 
     public static gc.b a() {
-        return (gc.b) zzsk.j();
+        return zzsk.j();
     }
 
     private final void a(float value) {
@@ -148,25 +148,25 @@ public final class gc extends xm<gc, gc.b> implements za {
 
         public final gc.b a(float value) {
             c();
-            ((gc) this.a).a(value);
+            this.a.a(value);
             return this;
         }
 
         public final gc.b a(abe.a_2 value) {
             c();
-            ((gc) this.a).a(value);
+            this.a.a(value);
             return this;
         }
 
         public final gc.b a(Iterable<String> iterable) {
             c();
-            ((gc) this.a).a(iterable);
+            this.a.a(iterable);
             return this;
         }
 
         public final gc.b a(String value) {
             c();
-            ((gc) this.a).a(value);
+            this.a.a(value);
             return this;
         }
     }
