@@ -7,7 +7,7 @@ final class acb implements xq {
     }
 
     @Override
-    public final boolean a(int result) {
-        return abz.a_2.a_3.a(result) != null;
+    public final boolean a(int number) {
+        return abz.a_2.a_3.a(number) != null;
     }
 }

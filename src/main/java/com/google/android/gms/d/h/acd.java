@@ -7,7 +7,7 @@ final class acd implements xq {
     }
 
     @Override
-    public final boolean a(int result) {
-        return abz.e.a_2.a(result) != null;
+    public final boolean a(int number) {
+        return abz.e.a_2.a(number) != null;
     }
 }

@@ -7,7 +7,7 @@ final class ach implements xq {
     }
 
     @Override
-    public final boolean a(int result) {
-        return abz.e.c.a(result) != null;
+    public final boolean a(int number) {
+        return abz.e.c.a(number) != null;
     }
 }

@@ -7,7 +7,7 @@ final class acm implements xq {
     }
 
     @Override
-    public final boolean a(int result) {
-        return ack.a_2.b.a(result) != null;
+    public final boolean a(int number) {
+        return ack.a_2.b.a(number) != null;
     }
 }

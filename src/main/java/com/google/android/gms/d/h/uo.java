@@ -152,9 +152,9 @@ public final class uo
       this.e = number;
     }
     
-    public static uo.c a(int i)
+    public static uo.c a(int number)
     {
-      switch (i)
+      switch (number)
       {
       case 0: 
         return VERTEX_ORDERING_UNSPECIFIED;

@@ -8,8 +8,8 @@ final class up
   private up() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return un.a(i) != null;
+    return un.a(number) != null;
   }
 }

@@ -8,8 +8,8 @@ final class ut
   private ut() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return uo.c.a(i) != null;
+    return uo.c.a(number) != null;
   }
 }

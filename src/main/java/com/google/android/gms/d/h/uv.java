@@ -13,9 +13,9 @@ public enum uv
     this.f = number;
   }
   
-  public static uv a(int i)
+  public static uv a(int number)
   {
-    switch (i)
+    switch (number)
     {
     case 0: 
       return ORIENTATION_PAGE_UP;

@@ -8,8 +8,8 @@ final class uw
   private uw() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return uv.a(i) != null;
+    return uv.a(number) != null;
   }
 }

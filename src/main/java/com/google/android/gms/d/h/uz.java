@@ -13,9 +13,9 @@ public enum uz
     this.e = number;
   }
   
-  public static uz a(int i)
+  public static uz a(int number)
   {
-    switch (i)
+    switch (number)
     {
     case 0: 
       return TEXTLINE_ORDER_LEFT_TO_RIGHT;

@@ -13,9 +13,9 @@ public enum va
     this.e = number;
   }
   
-  public static va a(int i)
+  public static va a(int number)
   {
-    switch (i)
+    switch (number)
     {
     case 0: 
       return WRITING_DIRECTION_LEFT_TO_RIGHT;

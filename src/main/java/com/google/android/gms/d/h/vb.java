@@ -8,8 +8,8 @@ final class vb
   private vb() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return uz.a(i) != null;
+    return uz.a(number) != null;
   }
 }

@@ -8,8 +8,8 @@ final class vc
   private vc() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return va.a(i) != null;
+    return va.a(number) != null;
   }
 }

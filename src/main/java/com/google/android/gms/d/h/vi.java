@@ -13,9 +13,9 @@ public enum vi
     this.g = number;
   }
   
-  public static vi a(int i)
+  public static vi a(int number)
   {
-    switch (i)
+    switch (number)
     {
     case 0: 
       return ORIENTATION_DEFAULT;

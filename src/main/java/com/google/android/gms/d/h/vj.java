@@ -8,8 +8,8 @@ final class vj
   private vj() {}
   
   @Override
-  public final boolean a(int i)
+  public final boolean a(int number)
   {
-    return vi.a(i) != null;
+    return vi.a(number) != null;
   }
 }

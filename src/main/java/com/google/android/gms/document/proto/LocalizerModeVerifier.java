@@ -7,7 +7,7 @@ final class LocalizerModeVerifier implements Verifier {
     }
 
     @Override
-    public final boolean isInRange(int i) {
-        return LocalizerOptions.LocalizerMode.forNumber(i) != null;
+    public final boolean isInRange(int number) {
+        return LocalizerOptions.LocalizerMode.forNumber(number) != null;
     }
 }

@@ -22,12 +22,12 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
             converter = new LocalizerModeConverter();
         }
 
-        private LocalizerMode(int i) {
-            this.value = i;
+        private LocalizerMode(int number) {
+            this.value = number;
         }
 
-        public static LocalizerMode forNumber(int i) {
-            switch (i) {
+        public static LocalizerMode forNumber(int number) {
+            switch (number) {
                 case 0:
                     return UNSPECIFIED;
                 case 1:

@@ -7,7 +7,7 @@ final class ObjectTypeVerifier implements Verifier {
     }
 
     @Override
-    public final boolean isInRange(int i) {
-        return ObjectType.forNumber(i) != null;
+    public final boolean isInRange(int number) {
+        return ObjectType.forNumber(number) != null;
     }
 }
