@@ -12,8 +12,8 @@ public final class aby {
         }
 
         @Override
-        protected final Object a(int messageType, Object secondArg, Object third) {
-            switch (abx.a[messageType - 1]) {
+        protected final Object a(int method, Object arg0, Object arg1) {
+            switch (abx.a[method - 1]) {
                 case 1:
                     return new aby.a_2();
                 case 2:

@@ -10,8 +10,8 @@ public final class acg extends xm<acg, acg.a_2> implements za {
     }
 
     @Override
-    protected final Object a(int messageType, Object arg0, Object arg1) {
-        switch (aci.a[messageType - 1]) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (aci.a[method - 1]) {
             case 1:
                 return new acg();
             case 2:

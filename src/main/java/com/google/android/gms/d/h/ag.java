@@ -30,8 +30,8 @@ public final class ag {
         }
 
         @Override
-        protected final Object a(int i, Object p1, Object p2) {
-            switch (i) {
+        protected final Object a(int method, Object arg0, Object arg1) {
+            switch (method) {
                 case xm.f.d:
                     return new ag.b();
                 case xm.f.e:
@@ -95,8 +95,8 @@ public final class ag {
         }
 
         @Override
-        protected final Object a(int i, Object p1, Object p2) {
-            switch (i) {
+        protected final Object a(int method, Object arg0, Object arg1) {
+            switch (method) {
                 case xm.f.d:
                     return new ag.a_2();
                 case xm.f.e:

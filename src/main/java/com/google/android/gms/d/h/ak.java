@@ -20,8 +20,8 @@ public final class ak extends
     }
 
     @Override
-    protected final Object a(int i, Object p1, Object p2) {
-        switch (i) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method) {
             case xm.f.d:
                 return new ak();
             case xm.f.e:
@@ -81,8 +81,8 @@ public final class ak extends
         }
 
         @Override
-        protected final Object a(int i, Object p1, Object p2) {
-            switch (i) {
+        protected final Object a(int method, Object arg0, Object arg1) {
+            switch (method) {
                 case xm.f.d:
                     return new ak.b();
                 case xm.f.e:

@@ -17,8 +17,8 @@ public final class an extends xm<an, an.a_2> implements za {
     }
 
     @Override
-    protected final Object a(int i, Object p1, Object p2) {
-        switch (i) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method) {
             case xm.f.d:
                 return new an();
             case xm.f.e:

@@ -18,8 +18,8 @@ public final class as extends
     }
 
     @Override
-    protected final Object a(int i, Object p1, Object p2) {
-        switch (i) {
+    protected final Object a(int method, Object arg0, Object arg1) {
+        switch (method) {
             case xm.f.d:
                 return new as();
             case xm.f.e:

@@ -20,9 +20,9 @@ public final class uo
   
   // The switch map turns the requested operation into one of the cases below.
   @Override
-  protected final Object a(int i, Object arg, Object extra)
+  protected final Object a(int method, Object arg, Object extra)
   {
-    switch (uq.a[i - 1])
+    switch (uq.a[method - 1])
     {
     case 1: 
       return new uo();
@@ -88,9 +88,9 @@ public final class uo
     private b() {}
     
     @Override
-    protected final Object a(int i, Object arg, Object extra)
+    protected final Object a(int method, Object arg, Object extra)
     {
-      switch (uq.a[i - 1])
+      switch (uq.a[method - 1])
       {
       case 1: 
         return new uo.b();

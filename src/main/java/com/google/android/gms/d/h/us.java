@@ -23,9 +23,9 @@ public final class us
     private b() {}
     
     @Override
-    protected final Object a(int i, Object arg, Object extra)
+    protected final Object a(int method, Object arg, Object extra)
     {
-      int dispatchCase = uu.a[i - 1];
+      int dispatchCase = uu.a[method - 1];
       int notInitialized = 0;
       switch (dispatchCase)
       {
@@ -93,9 +93,9 @@ public final class us
     private a_2() {}
     
     @Override
-    protected final Object a(int i, Object arg, Object extra)
+    protected final Object a(int method, Object arg, Object extra)
     {
-      switch (uu.a[i - 1])
+      switch (uu.a[method - 1])
       {
       case 1: 
         return new us.a_2();
@@ -161,9 +161,9 @@ public final class us
       private a_3() {}
       
       @Override
-      protected final Object a(int i, Object arg, Object extra)
+      protected final Object a(int method, Object arg, Object extra)
       {
-        switch (uu.a[i - 1])
+        switch (uu.a[method - 1])
         {
         case 1: 
           return new a_3();
@@ -234,9 +234,9 @@ public final class us
     private c() {}
     
     @Override
-    protected final Object a(int i, Object arg, Object extra)
+    protected final Object a(int method, Object arg, Object extra)
     {
-      switch (uu.a[i - 1])
+      switch (uu.a[method - 1])
       {
       case 1: 
         return new us.c();
@@ -307,9 +307,9 @@ public final class us
     private d() {}
     
     @Override
-    protected final Object a(int i, Object arg, Object extra)
+    protected final Object a(int method, Object arg, Object extra)
     {
-      int dispatchCase = uu.a[i - 1];
+      int dispatchCase = uu.a[method - 1];
       int notInitialized = 0;
       switch (dispatchCase)
       {

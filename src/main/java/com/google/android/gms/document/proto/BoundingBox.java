@@ -41,8 +41,8 @@ public final class BoundingBox extends GeneratedMessageLite<BoundingBox, com.goo
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (BoundingBoxSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (BoundingBoxSwitchMap.cases[method - 1]) {
             case 1:
                 return new BoundingBox();
             case 2:

@@ -21,8 +21,8 @@ public final class DetectionList extends GeneratedMessageLite<DetectionList, Det
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DetectionListSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (DetectionListSwitchMap.cases[method - 1]) {
             case 1:
                 return new DetectionList();
             case 2:

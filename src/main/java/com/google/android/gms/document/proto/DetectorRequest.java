@@ -28,8 +28,8 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DetectorRequestSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (DetectorRequestSwitchMap.cases[method - 1]) {
             case 1:
                 return new DetectorRequest();
             case 2:
@@ -97,8 +97,8 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (DetectorRequestSwitchMap.cases[i - 1]) {
+        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+            switch (DetectorRequestSwitchMap.cases[method - 1]) {
                 case 1:
                     return new Range();
                 case 2:

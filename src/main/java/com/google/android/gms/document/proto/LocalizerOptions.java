@@ -99,8 +99,8 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (LocalizerOptionsSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (LocalizerOptionsSwitchMap.cases[method - 1]) {
             case 1:
                 return new LocalizerOptions();
             case 2:

@@ -23,8 +23,8 @@ public final class NetworkCredentials extends GeneratedMessageLite<NetworkCreden
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (NetworkCredentialsSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (NetworkCredentialsSwitchMap.cases[method - 1]) {
             case 1:
                 return new NetworkCredentials();
             case 2:

@@ -21,8 +21,8 @@ public final class NetworkCredentialsList extends GeneratedMessageLite<NetworkCr
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (NetworkCredentialsListSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (NetworkCredentialsListSwitchMap.cases[method - 1]) {
             case 1:
                 return new NetworkCredentialsList();
             case 2:

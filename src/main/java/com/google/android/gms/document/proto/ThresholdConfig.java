@@ -24,8 +24,8 @@ public final class ThresholdConfig extends GeneratedMessageLite<ThresholdConfig,
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ThresholdConfigSwitchMap.cases[i - 1]) {
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (ThresholdConfigSwitchMap.cases[method - 1]) {
             case 1:
                 return new ThresholdConfig();
             case 2:
