@@ -282,11 +282,11 @@ public final class DocumentProto {
 
             @Override
             public final String toString() {
-                String obj = this.getClass().getName();
+                String className = this.getClass().getName();
                 int hashCode = System.identityHashCode(this);
-                StringBuilder sb = new StringBuilder(obj.length() + 35);
+                StringBuilder sb = new StringBuilder(className.length() + 35);
                 sb.append("<");
-                sb.append(obj);
+                sb.append(className);
                 sb.append("@");
                 sb.append(Integer.toHexString(hashCode));
                 sb.append(" number=");
@@ -379,11 +379,11 @@ public final class DocumentProto {
 
             @Override
             public final String toString() {
-                String obj = this.getClass().getName();
+                String className = this.getClass().getName();
                 int hashCode = System.identityHashCode(this);
-                StringBuilder sb = new StringBuilder(obj.length() + 35);
+                StringBuilder sb = new StringBuilder(className.length() + 35);
                 sb.append("<");
-                sb.append(obj);
+                sb.append(className);
                 sb.append("@");
                 sb.append(Integer.toHexString(hashCode));
                 sb.append(" number=");
@@ -879,11 +879,11 @@ public final class DocumentProto {
 
             @Override
             public final String toString() {
-                String obj = this.getClass().getName();
+                String className = this.getClass().getName();
                 int hashCode = System.identityHashCode(this);
-                StringBuilder sb = new StringBuilder(obj.length() + 35);
+                StringBuilder sb = new StringBuilder(className.length() + 35);
                 sb.append("<");
-                sb.append(obj);
+                sb.append(className);
                 sb.append("@");
                 sb.append(Integer.toHexString(hashCode));
                 sb.append(" number=");
