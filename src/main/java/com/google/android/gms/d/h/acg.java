@@ -36,13 +36,7 @@ public final class acg extends xm<acg, acg.a_2> implements za {
             case 6:
                 return Byte.valueOf(this.zzbj);
             case 7:
-                int i;
-                if (arg0 != null) {
-                    i = 1;
-                } else {
-                    i = 0;
-                }
-                this.zzbj = (byte) i;
+                this.zzbj = (byte) (arg0 != null ? 1 : 0);
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -59,13 +59,7 @@ public final class ack extends xm<ack, ack.c> implements za {
             case 6:
                 return Byte.valueOf(zzbj);
             case 7:
-                int i;
-                if (arg0 != null) {
-                    i = 1;
-                } else {
-                    i = 0;
-                }
-                zzbj = (byte) i;
+                zzbj = (byte) (arg0 != null ? 1 : 0);
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -13,8 +13,7 @@ public final class PipelineOptionsFactory {
     private static final ConstantValue<String> emptyString = ConstantValue.of("");
 
     public static PipelineConfig.Builder buildOptions(boolean oneShot, boolean localizerEnabled) {
-        ChirpProtos.Config mobileLocalizerConfigs = ChirpProtos.Config.getDefaultInstance();
-        return PipelineConfig.newBuilder().setDetectorConfig(PipelineOptionsFactory.buildConfig(localizerEnabled, oneShot, mobileLocalizerConfigs, 0));
+        return PipelineConfig.newBuilder().setDetectorConfig(PipelineOptionsFactory.buildConfig(localizerEnabled, oneShot, ChirpProtos.Config.getDefaultInstance(), 0));
     }
 
     public static PipelineConfig.Builder buildOptionsWithTimeout(boolean oneShot, boolean localizerEnabled, long inferenceTimeout) {

@@ -29,9 +29,8 @@ public final class fp extends xm<fp, fp.a> implements za {
             case 2:
                 return new fp.a();
             case 3:
-                String str = "";
-                Object[] objects = {str, fm.class};
-                return a(zzrl, str, objects);
+                Object[] objects = {"", fm.class};
+                return a(zzrl, "", objects);
             case 4:
                 return zzrl;
             case 5:
