@@ -119,18 +119,4 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
             return f.a();
         }
     }
-
-    public static final class MessageType {
-        public static final int NEW_MUTABLE_INSTANCE = f.d;
-        public static final int NEW_BUILDER = f.e;
-        public static final int BUILD_MESSAGE_INFO = f.c;
-        public static final int GET_DEFAULT_INSTANCE = f.f;
-        public static final int GET_PARSER = f.g;
-        public static final int GET_MEMOIZED_IS_INITIALIZED = f.a;
-        public static final int SET_MEMOIZED_IS_INITIALIZED = f.b;
-
-        public static int[] values() {
-            return f.a();
-        }
-    }
 }
