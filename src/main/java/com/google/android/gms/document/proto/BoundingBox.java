@@ -58,17 +58,17 @@ public final class BoundingBox extends GeneratedMessageLite<BoundingBox, com.goo
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser3 = parser;
-                if (parser3 == null) {
+                Parser parser = BoundingBox.parser;
+                if (parser == null) {
                     synchronized (BoundingBox.class) {
-                        parser3 = parser;
-                        if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
+                        parser = BoundingBox.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            BoundingBox.parser = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case 6:
                 return Byte.valueOf((byte) 1);
             case 7:

@@ -54,17 +54,17 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser3 = parser;
-                if (parser3 == null) {
+                Parser parser = DetectorRequest.parser;
+                if (parser == null) {
                     synchronized (DetectorRequest.class) {
-                        parser3 = parser;
-                        if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
+                        parser = DetectorRequest.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            DetectorRequest.parser = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case 6:
                 return Byte.valueOf((byte) 1);
             case 7:
@@ -112,17 +112,17 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5:
-                    Parser parser3 = parser;
-                    if (parser3 == null) {
+                    Parser parser = Range.parser;
+                    if (parser == null) {
                         synchronized (Range.class) {
-                            parser3 = parser;
-                            if (parser3 == null) {
-                                parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                parser = parser3;
+                            parser = Range.parser;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                Range.parser = parser;
                             }
                         }
                     }
-                    return parser3;
+                    return parser;
                 case 6:
                     return Byte.valueOf((byte) 1);
                 case 7:

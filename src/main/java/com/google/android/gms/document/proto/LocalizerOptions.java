@@ -118,17 +118,17 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser3 = parser;
-                if (parser3 == null) {
+                Parser parser = LocalizerOptions.parser;
+                if (parser == null) {
                     synchronized (LocalizerOptions.class) {
-                        parser3 = parser;
-                        if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
+                        parser = LocalizerOptions.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            LocalizerOptions.parser = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case 6:
                 return Byte.valueOf((byte) 1);
             case 7:

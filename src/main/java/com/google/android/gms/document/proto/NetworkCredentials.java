@@ -38,17 +38,17 @@ public final class NetworkCredentials extends GeneratedMessageLite<NetworkCreden
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser3 = parser;
-                if (parser3 == null) {
+                Parser parser = NetworkCredentials.parser;
+                if (parser == null) {
                     synchronized (NetworkCredentials.class) {
-                        parser3 = parser;
-                        if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
+                        parser = NetworkCredentials.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            NetworkCredentials.parser = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case 6:
                 return Byte.valueOf((byte) 1);
             case 7:

@@ -35,17 +35,17 @@ public final class NetworkCredentialsList extends GeneratedMessageLite<NetworkCr
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                Parser parser3 = parser;
-                if (parser3 == null) {
+                Parser parser = NetworkCredentialsList.parser;
+                if (parser == null) {
                     synchronized (NetworkCredentialsList.class) {
-                        parser3 = parser;
-                        if (parser3 == null) {
-                            parser3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parser3;
+                        parser = NetworkCredentialsList.parser;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            NetworkCredentialsList.parser = parser;
                         }
                     }
                 }
-                return parser3;
+                return parser;
             case 6:
                 return Byte.valueOf((byte) 1);
             case 7:

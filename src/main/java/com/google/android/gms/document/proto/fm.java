@@ -56,17 +56,17 @@ public final class fm extends xm<fm, fm.a> implements za {
                 case 4:
                     return zzrj;
                 case 5:
-                    zh<fm.c> parser2 = fm.c.zzj;
-                    if (parser2 == null) {
+                    zh<fm.c> parser = fm.c.zzj;
+                    if (parser == null) {
                         synchronized (fm.c.class) {
-                            parser2 = fm.c.zzj;
-                            if (parser2 == null) {
-                                parser2 = new xm.c<>(zzrj);
-                                fm.c.zzj = parser2;
+                            parser = fm.c.zzj;
+                            if (parser == null) {
+                                parser = new xm.c<>(zzrj);
+                                fm.c.zzj = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 case 6:
                     return (byte) 1;
                 case 7:
@@ -110,17 +110,17 @@ public final class fm extends xm<fm, fm.a> implements za {
                 case 4:
                     return zzrh;
                 case 5:
-                    zh<fm.b> parser2 = fm.b.zzj;
-                    if (parser2 == null) {
+                    zh<fm.b> parser = fm.b.zzj;
+                    if (parser == null) {
                         synchronized (fm.b.class) {
-                            parser2 = fm.b.zzj;
-                            if (parser2 == null) {
-                                parser2 = new xm.c<>(zzrh);
-                                fm.b.zzj = parser2;
+                            parser = fm.b.zzj;
+                            if (parser == null) {
+                                parser = new xm.c<>(zzrh);
+                                fm.b.zzj = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 case 6:
                     return (byte) 1;
                 case 7:
@@ -145,17 +145,17 @@ public final class fm extends xm<fm, fm.a> implements za {
             case 4:
                 return zzre;
             case 5:
-                zh<fm> parser2 = fm.zzj;
-                if (parser2 == null) {
+                zh<fm> parser = fm.zzj;
+                if (parser == null) {
                     synchronized (fm.class) {
-                        parser2 = fm.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzre);
-                            fm.zzj = parser2;
+                        parser = fm.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzre);
+                            fm.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

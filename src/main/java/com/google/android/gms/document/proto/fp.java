@@ -34,17 +34,17 @@ public final class fp extends xm<fp, fp.a> implements za {
             case 4:
                 return zzrl;
             case 5:
-                zh<fp> parser2 = fp.zzj;
-                if (parser2 == null) {
+                zh<fp> parser = fp.zzj;
+                if (parser == null) {
                     synchronized (fp.class) {
-                        parser2 = fp.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzrl);
-                            fp.zzj = parser2;
+                        parser = fp.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzrl);
+                            fp.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

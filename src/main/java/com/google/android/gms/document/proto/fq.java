@@ -56,17 +56,17 @@ public final class fq extends xm<fq, fq.a> implements za {
                 case 4:
                     return zzrr;
                 case 5:
-                    zh<fq.b> parser2 = fq.b.zzj;
-                    if (parser2 == null) {
+                    zh<fq.b> parser = fq.b.zzj;
+                    if (parser == null) {
                         synchronized (fq.b.class) {
-                            parser2 = fq.b.zzj;
-                            if (parser2 == null) {
-                                parser2 = new xm.c<>(zzrr);
-                                fq.b.zzj = parser2;
+                            parser = fq.b.zzj;
+                            if (parser == null) {
+                                parser = new xm.c<>(zzrr);
+                                fq.b.zzj = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 case 6:
                     return (byte) 1;
                 case 7:
@@ -91,17 +91,17 @@ public final class fq extends xm<fq, fq.a> implements za {
             case 4:
                 return zzrp;
             case 5:
-                zh<fq> parser2 = fq.zzj;
-                if (parser2 == null) {
+                zh<fq> parser = fq.zzj;
+                if (parser == null) {
                     synchronized (fq.class) {
-                        parser2 = fq.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzrp);
-                            fq.zzj = parser2;
+                        parser = fq.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzrp);
+                            fq.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

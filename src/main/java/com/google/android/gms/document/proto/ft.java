@@ -39,17 +39,17 @@ public final class ft extends xm<ft, ft.a> implements za {
             case 4:
                 return zzrx;
             case 5:
-                zh<ft> parser2 = ft.zzj;
-                if (parser2 == null) {
+                zh<ft> parser = ft.zzj;
+                if (parser == null) {
                     synchronized (ft.class) {
-                        parser2 = ft.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzrx);
-                            ft.zzj = parser2;
+                        parser = ft.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzrx);
+                            ft.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return zzbj;
             case 7:

@@ -34,17 +34,17 @@ public final class fy extends xm<fy, fy.a> implements za {
             case 4:
                 return zzrz;
             case 5:
-                zh<fy> parser2 = fy.zzj;
-                if (parser2 == null) {
+                zh<fy> parser = fy.zzj;
+                if (parser == null) {
                     synchronized (fy.class) {
-                        parser2 = fy.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzrz);
-                            fy.zzj = parser2;
+                        parser = fy.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzrz);
+                            fy.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

@@ -36,17 +36,17 @@ public final class fz extends xm<fz, fz.a> implements za {
             case 4:
                 return zzsc;
             case 5:
-                zh<fz> parser2 = fz.zzj;
-                if (parser2 == null) {
+                zh<fz> parser = fz.zzj;
+                if (parser == null) {
                     synchronized (fz.class) {
-                        parser2 = fz.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzsc);
-                            fz.zzj = parser2;
+                        parser = fz.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzsc);
+                            fz.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

@@ -37,17 +37,17 @@ public final class g extends xm<g, g.a> implements za {
             case 4:
                 return zzcni;
             case 5:
-                zh<g> parser2 = g.zzj;
-                if (parser2 == null) {
+                zh<g> parser = g.zzj;
+                if (parser == null) {
                     synchronized (g.class) {
-                        parser2 = g.zzj;
-                        if (parser2 == null) {
-                            parser2 = new xm.c<>(zzcni);
-                            g.zzj = parser2;
+                        parser = g.zzj;
+                        if (parser == null) {
+                            parser = new xm.c<>(zzcni);
+                            g.zzj = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             case 6:
                 return zzbj;
             case 7:
