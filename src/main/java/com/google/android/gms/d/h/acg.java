@@ -17,8 +17,8 @@ public final class acg extends xm<acg, acg.a_2> implements za {
             case 2:
                 return new acg.a_2();
             case 3:
-                Object[] objArr = new Object[]{"", abz.class};
-                return a(zzclx, "", objArr);
+                Object[] objects = new Object[]{"", abz.class};
+                return a(zzclx, "", objects);
             case 4:
                 return zzclx;
             case 5:

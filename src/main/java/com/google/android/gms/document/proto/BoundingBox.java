@@ -48,13 +48,13 @@ public final class BoundingBox extends GeneratedMessageLite<BoundingBox, com.goo
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[5];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                objArr[3] = "";
-                objArr[4] = "";
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[5];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                objects[3] = "";
+                objects[4] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

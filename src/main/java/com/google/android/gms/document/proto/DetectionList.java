@@ -28,10 +28,10 @@ public final class DetectionList extends GeneratedMessageLite<DetectionList, Det
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[2];
-                objArr[0] = "";
-                objArr[1] = DetectorRequest.class;
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[2];
+                objects[0] = "";
+                objects[1] = DetectorRequest.class;
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -35,22 +35,22 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[14];
-                objArr[0] = "zzom";
-                objArr[1] = "zzol";
-                objArr[2] = "";
-                objArr[3] = "zzon";
-                objArr[4] = ObjectType.verifier();
-                objArr[5] = "zzoo";
-                objArr[6] = "zzop";
-                objArr[7] = Range.class;
-                objArr[8] = "";
-                objArr[9] = KeyValueMessage.class;
-                objArr[10] = DetectionPayload.class;
-                objArr[11] = NamePairMessage.class;
-                objArr[12] = DetectionMetadata.class;
-                objArr[13] = WifiNetworkInfo.class;
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[14];
+                objects[0] = "zzom";
+                objects[1] = "zzol";
+                objects[2] = "";
+                objects[3] = "zzon";
+                objects[4] = ObjectType.verifier();
+                objects[5] = "zzoo";
+                objects[6] = "zzop";
+                objects[7] = Range.class;
+                objects[8] = "";
+                objects[9] = KeyValueMessage.class;
+                objects[10] = DetectionPayload.class;
+                objects[11] = NamePairMessage.class;
+                objects[12] = DetectionMetadata.class;
+                objects[13] = WifiNetworkInfo.class;
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -104,11 +104,11 @@ public final class DetectorRequest extends GeneratedMessageLite<DetectorRequest,
                 case 2:
                     return new Builder();
                 case 3:
-                    Object[] objArr = new Object[3];
-                    objArr[0] = "";
-                    objArr[1] = "zzos";
-                    objArr[2] = "zzot";
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    Object[] objects = new Object[3];
+                    objects[0] = "";
+                    objects[1] = "zzos";
+                    objects[2] = "zzot";
+                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5:

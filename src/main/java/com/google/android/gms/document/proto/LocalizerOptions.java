@@ -106,15 +106,15 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[7];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = ObjectType.verifier();
-                objArr[3] = "";
-                objArr[4] = "";
-                objArr[5] = "";
-                objArr[6] = LocalizerMode.verifier();
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[7];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = ObjectType.verifier();
+                objects[3] = "";
+                objects[4] = "";
+                objects[5] = "";
+                objects[6] = LocalizerMode.verifier();
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

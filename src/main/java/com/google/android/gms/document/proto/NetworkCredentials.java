@@ -30,11 +30,11 @@ public final class NetworkCredentials extends GeneratedMessageLite<NetworkCreden
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[3];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[3];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
