@@ -18,13 +18,7 @@ public final class cn
   // The requested level is not used; the minimum level is always 2.
   private cn(String tag, int minLevel)
   {
-    boolean valid;
-    if (tag.length() < 23) {
-      valid = true;
-    } else {
-      valid = false;
-    }
-    com.google.android.gms.common.internal.Preconditions.checkArgument(valid, "Android Logging mandates tags be less than 23 characters.");
+    com.google.android.gms.common.internal.Preconditions.checkArgument(tag.length() < 23, "Android Logging mandates tags be less than 23 characters.");
     this.tag = tag;
     this.minLevel = 2;
   }

@@ -7,19 +7,8 @@ public final class cq
   
   public cq(int width, int height)
   {
-    boolean valid;
-    if ((width < 32767) && (width >= 0)) {
-      valid = true;
-    } else {
-      valid = false;
-    }
-    com.google.android.gms.common.internal.Preconditions.checkArgument(valid);
-    if ((height < 32767) && (height >= 0)) {
-      valid = true;
-    } else {
-      valid = false;
-    }
-    com.google.android.gms.common.internal.Preconditions.checkArgument(valid);
+    com.google.android.gms.common.internal.Preconditions.checkArgument((width < 32767) && (width >= 0));
+    com.google.android.gms.common.internal.Preconditions.checkArgument((height < 32767) && (height >= 0));
     this.width = width;
     this.height = height;
   }
