@@ -4,7 +4,7 @@ package com.google.firebase.ml.naturallanguage.languageid.internal;
 import android.content.Context;
 
 import com.google.android.gms.d.i.bv;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 import com.google.firebase.ml.naturallanguage.languageid.IdentifiedLanguage;
 import com.optimaize.langdetect.DetectedLanguage;
 import com.optimaize.langdetect.LanguageDetector;
@@ -34,7 +34,7 @@ public class LanguageIdentificationJni implements bv {
 
     /** Loads the language profiles, once until released; an unreadable profile is an INTERNAL error. */
     @Override
-    public synchronized void a() throws a_2 {
+    public synchronized void a() throws FirebaseMLException {
         if (detector != null) {
             return;
         }
@@ -48,7 +48,7 @@ public class LanguageIdentificationJni implements bv {
                     .withProfiles(new LanguageProfileReader().read(context.getClassLoader(), "languages", names))
                     .build();
         } catch (IOException e) {
-            throw new a_2("Language identification model failed to load", 13, e);
+            throw new FirebaseMLException("Language identification model failed to load", 13, e);
         }
     }
 

@@ -227,13 +227,13 @@ public class LanguageIdentifier implements Closeable {
     }
 
     @Override
-    public final void a() throws com.google.firebase.ml.common.a_2 {
+    public final void a() throws com.google.firebase.ml.common.FirebaseMLException {
       // Reads the flag without clearing it; only the identify methods clear it.
       final boolean firstRun = LanguageIdentifier.firstRun.get();
       long startTime = SystemClock.elapsedRealtime();
       try {
         delegate.a();
-      } catch (com.google.firebase.ml.common.a_2 e) {
+      } catch (com.google.firebase.ml.common.FirebaseMLException e) {
         logLoadEvent(startTime, firstRun);
         throw e;
       }

@@ -5,7 +5,7 @@ import com.google.android.gms.document.proto.qw;
 import com.google.android.gms.document.proto.ro;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 final class AutoMLLabelLoader extends qu {
 
@@ -21,8 +21,8 @@ final class AutoMLLabelLoader extends qu {
   public final ImmutableList<String> loadLabels() {
     try {
       // Case 1 returns labels cached by the download helper, case 2 returns labels from the local
-      // loader, and case 3 returns an empty list. An unmapped value throws a_2 with code 14,
-      // rethrown undeclared.
+      // loader, and case 3 returns an empty list. An unmapped value throws FirebaseMLException with
+      // code 14, rethrown undeclared.
       switch (ModelTypeOrdinalMap.ordinalMap[this.b - 1]) {
         case 1: {
           return this.helper.getLabels();
@@ -34,7 +34,7 @@ final class AutoMLLabelLoader extends qu {
           return ImmutableList.of();
         }
         default: {
-          throw new a_2("Failed to get labels.", 14);
+          throw new FirebaseMLException("Failed to get labels.", 14);
         }
       }
     } catch (Throwable t) {

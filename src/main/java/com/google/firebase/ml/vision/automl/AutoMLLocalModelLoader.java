@@ -8,7 +8,7 @@ import com.google.android.gms.document.proto.qq;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.ml.common.a.b;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,8 +45,8 @@ final class AutoMLLocalModelLoader extends qq {
   }
 
   /**
-   * Checked a_2 errors leave through sneakyThrow, so callers receive them even though this method
-   * does not declare them.
+   * Checked FirebaseMLException errors leave through sneakyThrow, so callers receive them even
+   * though this method does not declare them.
    */
   private final MappedByteBuffer loadModelBuffer() {
     try {
@@ -54,7 +54,7 @@ final class AutoMLLocalModelLoader extends qq {
       try {
         return AutoMLFiles.loadModelFile(this.context, this.modelPath, this.fromAssets);
       } catch (IOException e) {
-        throw new a_2("Loading AutoML model failed", 13, e);
+        throw new FirebaseMLException("Loading AutoML model failed", 13, e);
       }
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -70,14 +70,14 @@ final class AutoMLLocalModelLoader extends qq {
       try {
         this.labels = AutoMLFiles.readLines(this.context, this.labelsPath, this.fromAssets);
       } catch (IOException e) {
-        throw new a_2("Failed to load the labels file.", 13, e);
+        throw new FirebaseMLException("Failed to load the labels file.", 13, e);
       }
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
   }
 
-  private final void parseManifest() throws a_2 {
+  private final void parseManifest() throws FirebaseMLException {
     // The flag is set only after every field has been read, so a failed parse runs again on the
     // next call.
     if (this.manifestLoaded) {
@@ -91,7 +91,7 @@ final class AutoMLLocalModelLoader extends qq {
     }
     logger.d("AutoMLLocalModelLoader", "Manifest file path: " + manifestPath);
     if (!AutoMLFiles.assetOrFileExists(this.context, manifestPath, this.fromAssets)) {
-      throw new a_2("Manifest file does not exist.", 5);
+      throw new FirebaseMLException("Manifest file does not exist.", 5);
     }
     try {
       final byte[] bytes = AutoMLFiles.readBytes(this.context, manifestPath, this.fromAssets);
@@ -112,7 +112,7 @@ final class AutoMLLocalModelLoader extends qq {
       logger.d("AutoMLLocalModelLoader", "Labels file path: " + this.labelsPath);
     } catch (IOException | JSONException ex) {
       Log.e("AutoMLLocalModelLoader", "Error parsing the manifest file.", ex);
-      throw new a_2("Error parsing the manifest file.", 13, ex);
+      throw new FirebaseMLException("Error parsing the manifest file.", 13, ex);
     }
     this.manifestLoaded = true;
   }

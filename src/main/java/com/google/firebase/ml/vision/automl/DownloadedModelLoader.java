@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.document.proto.rr;
 import com.google.common.collect.ImmutableList;
 import com.google.firebase.ml.common.a.b;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 import java.io.File;
 import java.nio.MappedByteBuffer;
@@ -47,23 +47,23 @@ final class DownloadedModelLoader implements rr {
   }
 
   @Override
-  public final MappedByteBuffer a(final String pathname) throws a_2 {
+  public final MappedByteBuffer a(final String pathname) throws FirebaseMLException {
     // Expects manifest.json directly inside the given directory.
     final b modelSource = new b.a_2("__internal__downloaded_automl_model").a(new File(pathname, "manifest.json").getAbsolutePath()).a();
     final AutoMLLocalModelLoader autoMLLocalModelLoader = new AutoMLLocalModelLoader(this.context, modelSource);
     try {
       // The loader does not declare the checked exception it may throw
       if (false) {
-        throw (a_2) null;
+        throw (FirebaseMLException) null;
       }
       final MappedByteBuffer modelBuffer = autoMLLocalModelLoader.a();
       // Labels change only after the model and labels have both loaded, so a failure keeps the
       // previous labels.
       this.labels = autoMLLocalModelLoader.getLabels();
       return modelBuffer;
-    } catch (a_2 e) {
+    } catch (FirebaseMLException e) {
       // Failures are rewrapped with code 14, keeping the original as the cause.
-      throw new a_2("Failed to load AutoML models on device.", 14, e);
+      throw new FirebaseMLException("Failed to load AutoML models on device.", 14, e);
     }
   }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.d.i.w;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,7 +118,7 @@ public class LanguageIdentifierTest {
         context.loader = NO_MODEL; // a loaded model is not read again
         assertEquals("de", done(identifier.identifyLanguage(DE)).getResult());
         identifier.close(); // until it is released
-        assertTrue(done(identifier.identifyLanguage(DE)).getException() instanceof a_2);
+        assertTrue(done(identifier.identifyLanguage(DE)).getException() instanceof FirebaseMLException);
     }
 
     @Test
@@ -127,7 +127,7 @@ public class LanguageIdentifierTest {
         FirebaseApp app = app(context);
         context.loader = NO_MODEL;
         Task<List<IdentifiedLanguage>> task = done(LanguageIdentifier.getInstance(app).identifyLanguages(EN));
-        assertEquals(13, ((a_2) task.getException()).getCode());
+        assertEquals(13, ((FirebaseMLException) task.getException()).getCode());
         assertEquals(Arrays.asList(w.ON_DEVICE_LANGUAGE_IDENTIFICATION_CREATE,
                 w.ON_DEVICE_LANGUAGE_IDENTIFICATION_LOAD), events(app));
     }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 
 import com.google.firebase.ml.common.a.b;
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -61,6 +61,6 @@ public class AutoMLLocalModelLoaderTest {
     }
 
     private int failureCode(File manifest) {
-        return ((a_2) assertThrows(Exception.class, () -> load(manifest))).getCode();
+        return ((FirebaseMLException) assertThrows(Exception.class, () -> load(manifest))).getCode();
     }
 }

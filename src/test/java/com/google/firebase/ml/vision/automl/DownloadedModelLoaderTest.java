@@ -8,7 +8,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import com.google.firebase.ml.common.a_2;
+import com.google.firebase.ml.common.FirebaseMLException;
 
 import java.io.File;
 import java.util.Arrays;
@@ -39,9 +39,9 @@ public class DownloadedModelLoaderTest {
         assertArrayEquals(ModelFiles.MODEL, ModelFiles.bytes(loader.a(dir.getPath())));
         assertEquals(Arrays.asList("cat", "dog"), loader.getLabels());
 
-        a_2 failure = assertThrows(a_2.class, () -> loader.a(tmp.newFolder().getPath()));
+        FirebaseMLException failure = assertThrows(FirebaseMLException.class, () -> loader.a(tmp.newFolder().getPath()));
         assertEquals(14, failure.getCode());
-        assertEquals(5, ((a_2) failure.getCause()).getCode());
+        assertEquals(5, ((FirebaseMLException) failure.getCause()).getCode());
         assertEquals(Arrays.asList("cat", "dog"), loader.getLabels());
     }
 }

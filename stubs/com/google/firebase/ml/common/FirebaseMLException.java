@@ -3,15 +3,15 @@ package com.google.firebase.ml.common;
 
 import com.google.firebase.FirebaseException;
 
-public class a_2 extends FirebaseException {
+public class FirebaseMLException extends FirebaseException {
     private final int code;
 
-    public a_2(String message, int code) {
+    public FirebaseMLException(String message, int code) {
         super(message);
         this.code = code;
     }
 
-    public a_2(String message, int code, Throwable cause) {
+    public FirebaseMLException(String message, int code, Throwable cause) {
         super(message, cause);
         this.code = code;
     }
