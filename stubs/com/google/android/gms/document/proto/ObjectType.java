@@ -4,10 +4,10 @@ package com.google.android.gms.document.proto;
 public enum ObjectType implements Numbered {
     UNKNOWN(0);
 
-    private final int value;
+    private final int number;
 
-    ObjectType(int value) {
-        this.value = value;
+    ObjectType(int number) {
+        this.number = number;
     }
 
     public static ObjectType forNumber(int number) {
@@ -20,6 +20,6 @@ public enum ObjectType implements Numbered {
 
     @Override
     public final int getNumber() {
-        return value;
+        return number;
     }
 }

@@ -5,11 +5,11 @@ public enum abg implements xo {
     NNAPI(1),
     GPU(2);
 
-    private static final xr<abg> d = new abf();
-    private final int e;
+    private static final xr<abg> internalValueMap = new abf();
+    private final int number;
 
     abg(int number) {
-        this.e = number;
+        this.number = number;
     }
 
     public static abg a(int value) {
@@ -21,12 +21,12 @@ public enum abg implements xo {
 
     @Override
     public final int a() {
-        return e;
+        return number;
     }
 
     @Override
     public final String toString() {
-        return "<" + this.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + '>';
+        return "<" + this.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + '>';
     }
 
     public static xq b() {

@@ -187,11 +187,11 @@ public final class ack extends xm<ack, ack.c> implements za {
 
         public enum b implements xo {
             TYPE_UNKNOWN(0);
-            private static final xr<ack.a_2.b> b = new acl();
-            private final int c;
+            private static final xr<ack.a_2.b> internalValueMap = new acl();
+            private final int number;
 
             b(int number) {
-                this.c = number;
+                this.number = number;
             }
 
             public static ack.a_2.b a(int number) {
@@ -209,14 +209,14 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final int a() {
-                return this.c;
+                return this.number;
             }
 
             @Override
             public final String toString() {
                 String simpleName = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.c + " name=" + name() + ">";
+                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 
@@ -363,11 +363,11 @@ public final class ack extends xm<ack, ack.c> implements za {
             RIGHT_KNEE(10),
             LEFT_ANKLE(11),
             RIGHT_ANKLE(12);
-            private static final xr<ack.e.b> n = new acn();
-            private final int o;
+            private static final xr<ack.e.b> internalValueMap = new acn();
+            private final int number;
 
             b(int value) {
-                this.o = value;
+                this.number = value;
             }
 
             public static ack.e.b a(int value) {
@@ -409,14 +409,14 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final int a() {
-                return this.o;
+                return this.number;
             }
 
             @Override
             public final String toString() {
                 String simpleName = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.o + " name=" + name() + ">";
+                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 
@@ -425,11 +425,11 @@ public final class ack extends xm<ack, ack.c> implements za {
             VISIBLE(1),
             OCCLUDED_SELF(2),
             OCCLUDED_OTHER(3);
-            private static final xr<ack.e.c> e = new com.google.android.gms.d.h.e();
-            private final int f;
+            private static final xr<ack.e.c> internalValueMap = new com.google.android.gms.d.h.e();
+            private final int number;
 
             c(int value) {
-                this.f = value;
+                this.number = value;
             }
 
             public static ack.e.c a(int value) {
@@ -453,14 +453,14 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final int a() {
-                return this.f;
+                return this.number;
             }
 
             @Override
             public final String toString() {
                 String simpleName = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.f + " name=" + name() + ">";
+                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 

@@ -6,21 +6,21 @@ public enum cd implements xo {
     ROTATION_180(2),
     ROTATION_270(3);
 
-    private static final xr<cd> e = new cc();
-    private final int f;
+    private static final xr<cd> internalValueMap = new cc();
+    private final int number;
 
     private cd(int number) {
-        this.f = number;
+        this.number = number;
     }
 
     @Override
     public final int a() {
-        return this.f;
+        return this.number;
     }
 
     @Override
     public final String toString() {
-        return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.f
+        return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + this.number
                 + " name=" + name() + ">";
     }
 }

@@ -78,12 +78,12 @@ public final class ck
     WPA(2),
     WEP(3);
     
-    private static final xr<ck.b> e = new cm();
-    private final int f;
+    private static final xr<ck.b> internalValueMap = new cm();
+    private final int number;
 
     private b(int number)
     {
-      f = number;
+      this.number = number;
     }
     
     public static ck.b a(int number)
@@ -111,7 +111,7 @@ public final class ck
     @Override
     public final int a()
     {
-      return f;
+      return number;
     }
     
     @Override
@@ -119,7 +119,7 @@ public final class ck
     {
       String className = getClass().getName();
       String hash = Integer.toHexString(System.identityHashCode(this));
-      int number = f;
+      int number = this.number;
       String name = name();
       StringBuilder builder = new StringBuilder(className.length() + 43 + String.valueOf(hash).length());
       builder.append("<");

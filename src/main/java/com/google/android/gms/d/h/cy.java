@@ -75,12 +75,12 @@ public final class cy
     LINEAR_SEARCH(1),
     PRODUCT_QUANTIZER(2);
     
-    private static final xr<cy.a_2> d = new da();
-    private final int e;
+    private static final xr<cy.a_2> internalValueMap = new da();
+    private final int number;
     
     private a_2(int number)
     {
-      e = number;
+      this.number = number;
     }
     
     public static cy.a_2 a(int number)
@@ -107,7 +107,7 @@ public final class cy
     @Override
     public final int a()
     {
-      return e;
+      return number;
     }
     
     @Override
@@ -115,7 +115,7 @@ public final class cy
     {
       String className = getClass().getName();
       String hash = Integer.toHexString(System.identityHashCode(this));
-      int number = e;
+      int number = this.number;
       String name = name();
       StringBuilder builder = new StringBuilder(name.length() + (className.length() + 43 + hash.length()));
       builder.append("<");

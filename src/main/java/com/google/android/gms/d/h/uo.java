@@ -144,12 +144,12 @@ public final class uo
   {
     VERTEX_ORDERING_UNSPECIFIED(0),  CLOCKWISE(1),  COUNTER_CLOCKWISE(2);
     
-    private static final xr<uo.c> d = new ur();
-    private final int e;
+    private static final xr<uo.c> internalValueMap = new ur();
+    private final int number;
     
     c(int number)
     {
-      this.e = number;
+      this.number = number;
     }
     
     public static uo.c a(int number)
@@ -175,13 +175,13 @@ public final class uo
     @Override
     public final int a()
     {
-      return e;
+      return number;
     }
     
     @Override
     public final String toString()
     {
-      return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + ">";
+      return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + ">";
     }
   }
 }

@@ -5,12 +5,12 @@ public enum uv
 {
   ORIENTATION_PAGE_UP(0),  ORIENTATION_PAGE_RIGHT(1),  ORIENTATION_PAGE_DOWN(2),  ORIENTATION_PAGE_LEFT(3);
   
-  private static final xr<uv> e = new ux();
-  private final int f;
+  private static final xr<uv> internalValueMap = new ux();
+  private final int number;
   
   uv(int number)
   {
-    this.f = number;
+    this.number = number;
   }
   
   public static uv a(int number)
@@ -38,12 +38,12 @@ public enum uv
   @Override
   public final int a()
   {
-    return f;
+    return number;
   }
   
   @Override
   public final String toString()
   {
-    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + f + " name=" + name() + ">";
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + ">";
   }
 }

@@ -5,12 +5,12 @@ public enum uz
 {
   TEXTLINE_ORDER_LEFT_TO_RIGHT(0),  TEXTLINE_ORDER_RIGHT_TO_LEFT(1),  TEXTLINE_ORDER_TOP_TO_BOTTOM(2);
   
-  private static final xr<uz> d = new uy();
-  private final int e;
+  private static final xr<uz> internalValueMap = new uy();
+  private final int number;
   
   uz(int number)
   {
-    this.e = number;
+    this.number = number;
   }
   
   public static uz a(int number)
@@ -36,12 +36,12 @@ public enum uz
   @Override
   public final int a()
   {
-    return e;
+    return number;
   }
   
   @Override
   public final String toString()
   {
-    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + ">";
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + ">";
   }
 }

@@ -5,12 +5,12 @@ public enum va
 {
   WRITING_DIRECTION_LEFT_TO_RIGHT(0),  WRITING_DIRECTION_RIGHT_TO_LEFT(1),  WRITING_DIRECTION_TOP_TO_BOTTOM(2);
   
-  private static final xr<va> d = new vd();
-  private final int e;
+  private static final xr<va> internalValueMap = new vd();
+  private final int number;
   
   va(int number)
   {
-    this.e = number;
+    this.number = number;
   }
   
   public static va a(int number)
@@ -36,12 +36,12 @@ public enum va
   @Override
   public final int a()
   {
-    return e;
+    return number;
   }
   
   @Override
   public final String toString()
   {
-    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + e + " name=" + name() + ">";
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + ">";
   }
 }

@@ -5,12 +5,12 @@ public enum vi
 {
   ORIENTATION_DEFAULT(0),  ORIENTATION_HORIZONTAL(1),  ORIENTATION_VERTICAL(2),  ORIENTATION_ROTATED_HORIZONTAL(3),  ORIENTATION_ROTATED_VERTICAL(4);
   
-  private static final xr<vi> f = new vg();
-  private final int g;
+  private static final xr<vi> internalValueMap = new vg();
+  private final int number;
   
   vi(int number)
   {
-    this.g = number;
+    this.number = number;
   }
   
   public static vi a(int number)
@@ -40,12 +40,12 @@ public enum vi
   @Override
   public final int a()
   {
-    return g;
+    return number;
   }
   
   @Override
   public final String toString()
   {
-    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + g + " name=" + name() + ">";
+    return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this)) + " number=" + number + " name=" + name() + ">";
   }
 }

@@ -15,15 +15,15 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
         V1(1),
         V2(2);
 
-        private final static ListConverter<LocalizerMode> converter;
-        private final int value;
+        private final static ListConverter<LocalizerMode> internalValueMap;
+        private final int number;
 
         static {
-            converter = new LocalizerModeConverter();
+            internalValueMap = new LocalizerModeConverter();
         }
 
         private LocalizerMode(int number) {
-            this.value = number;
+            this.number = number;
         }
 
         public static LocalizerMode forNumber(int number) {
@@ -45,7 +45,7 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
 
         @Override
         public final int getNumber() {
-            return this.value;
+            return this.number;
         }
 
         @Override
@@ -55,7 +55,7 @@ public final class LocalizerOptions extends GeneratedMessageLite<LocalizerOption
             sb.append("@");
             sb.append(Integer.toHexString(System.identityHashCode(this)));
             sb.append(" number=");
-            sb.append(this.value);
+            sb.append(this.number);
             sb.append(" name=");
             sb.append(name());
             sb.append(">");

@@ -116,21 +116,21 @@ public final class fq extends xm<fq, fq.a> implements za {
         CATEGORY_MASK(1),
         CONFIDENCE_MASK(2);
 
-        private static final xr<fq.c> d = new fs();
-        private final int e;
+        private static final xr<fq.c> internalValueMap = new fs();
+        private final int number;
 
         c(int number) {
-            this.e = number;
+            this.number = number;
         }
 
         @Override
         public final int a() {
-            return this.e;
+            return this.number;
         }
 
         @Override
         public final String toString() {
-            return "" + getClass().getName() + "" + Integer.toHexString(System.identityHashCode(this)) + "" + this.e + "" + name() + "";
+            return "" + getClass().getName() + "" + Integer.toHexString(System.identityHashCode(this)) + "" + this.number + "" + name() + "";
         }
 
         public static fq.c a(int value) {

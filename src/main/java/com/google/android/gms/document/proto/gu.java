@@ -80,11 +80,11 @@ public final class gu {
       UNKNOWN_MODULE(0),
       PURSUIT_4DOF(1);
 
-      private static final xr<gu.a_2.b> c = new gv();
-      private final int d;
+      private static final xr<gu.a_2.b> internalValueMap = new gv();
+      private final int number;
 
       b(int value) {
-        this.d = value;
+        this.number = value;
       }
 
       public static gu.a_2.b a(int value) {
@@ -104,13 +104,13 @@ public final class gu {
 
       @Override
       public final int a() {
-        return d;
+        return number;
       }
 
       @Override
       public final String toString() {
         return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this))
-            + " number=" + d + " name=" + name() + ">";
+            + " number=" + number + " name=" + name() + ">";
       }
     }
   }

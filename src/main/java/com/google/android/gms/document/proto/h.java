@@ -79,11 +79,11 @@ public final class h extends xm.e<h, h.b> implements za {
     MOST_LIKELY_AGE(1),
     AGE_MASS_DISTRIBUTION(3);
 
-    private static final xr<h.a_2> d = new k();
-    private final int e;
+    private static final xr<h.a_2> internalValueMap = new k();
+    private final int number;
 
     a_2(int value) {
-      this.e = value;
+      this.number = value;
     }
 
     public static h.a_2 a(int value) {
@@ -105,13 +105,13 @@ public final class h extends xm.e<h, h.b> implements za {
 
     @Override
     public final int a() {
-      return e;
+      return number;
     }
 
     @Override
     public final String toString() {
       return "<" + getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(this))
-          + " number=" + e + " name=" + name() + ">";
+          + " number=" + number + " name=" + name() + ">";
     }
   }
 }
