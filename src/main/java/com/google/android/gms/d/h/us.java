@@ -25,9 +25,7 @@ public final class us
     @Override
     protected final Object a(int method, Object arg, Object extra)
     {
-      int dispatchCase = uu.a[method - 1];
-      int notInitialized = 0;
-      switch (dispatchCase)
+      switch (uu.a[method - 1])
       {
       case 1: 
         return new us.b();
@@ -59,7 +57,7 @@ public final class us
       case 6: 
         return zzbj;
       case 7: 
-        zzbj = (byte) (arg != null ? 1 : notInitialized);
+        zzbj = (byte) (arg != null ? 1 : 0);
         return null;
       default: 
         throw new UnsupportedOperationException();
@@ -309,9 +307,7 @@ public final class us
     @Override
     protected final Object a(int method, Object arg, Object extra)
     {
-      int dispatchCase = uu.a[method - 1];
-      int notInitialized = 0;
-      switch (dispatchCase)
+      switch (uu.a[method - 1])
       {
       case 1: 
         return new us.d();
@@ -343,7 +339,7 @@ public final class us
       case 6: 
         return zzbj;
       case 7: 
-        zzbj = (byte) (arg != null ? 1 : notInitialized);
+        zzbj = (byte) (arg != null ? 1 : 0);
         return null;
       default: 
         throw new UnsupportedOperationException();

@@ -168,9 +168,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new vf.f();
                 case 2:
@@ -203,7 +201,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -234,9 +232,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new g();
                 case 2:
@@ -267,7 +263,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -297,9 +293,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new p();
                 case 2:
@@ -329,7 +323,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -367,9 +361,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new r();
                 case 2:
@@ -401,7 +393,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -578,9 +570,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new i();
                 case 2:
@@ -614,7 +604,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -668,9 +658,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new t();
                 case 2:
@@ -704,7 +692,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -804,9 +792,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new m();
                 case 2:
@@ -838,7 +824,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -866,9 +852,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new o();
                 case 2:
@@ -897,7 +881,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -928,9 +912,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new n();
                 case 2:
@@ -961,7 +943,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -991,9 +973,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new vf.c();
                 case 2:
@@ -1023,7 +1003,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -1056,9 +1036,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new h();
                 case 2:
@@ -1089,7 +1067,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -1122,9 +1100,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new q();
                 case 2:
@@ -1155,7 +1131,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -1189,9 +1165,7 @@ public final class vf {
 
         @Override
         protected final Object a(int method, Object arg0, Object arg1) {
-            int operation = ve.a[method - 1];
-            int notInitialized = 0;
-            switch (operation) {
+            switch (ve.a[method - 1]) {
                 case 1:
                     return new vf.a_2();
                 case 2:
@@ -1222,7 +1196,7 @@ public final class vf {
                 case 6:
                     return zzbj;
                 case 7:
-                    zzbj = (byte) (arg0 != null ? 1 : notInitialized);
+                    zzbj = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();

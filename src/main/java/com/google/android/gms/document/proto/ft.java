@@ -26,9 +26,7 @@ public final class ft extends xm<ft, ft.a> implements za {
     // The operation kind is first mapped to a case number through the lookup table.
     @Override
     protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-        int caseIndex = fw.a[methodToInvoke - 1];
-        int uninitialized = 0;
-        switch (caseIndex) {
+        switch (fw.a[methodToInvoke - 1]) {
             case 1:
                 return new ft();
             case 2:
@@ -53,7 +51,7 @@ public final class ft extends xm<ft, ft.a> implements za {
             case 6:
                 return zzbj;
             case 7:
-                zzbj = (byte) (arg0 != null ? 1 : uninitialized);
+                zzbj = (byte) (arg0 != null ? 1 : 0);
                 return null;
             default:
                 throw new UnsupportedOperationException();

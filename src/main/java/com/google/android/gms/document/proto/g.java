@@ -24,9 +24,7 @@ public final class g extends xm<g, g.a> implements za {
     // The operation kind is first mapped to a case number through the lookup table.
     @Override
     protected final Object a(int methodToInvoke, Object arg0, Object arg1) {
-        int caseIndex = fn.a[methodToInvoke - 1];
-        int uninitialized = 0;
-        switch (caseIndex) {
+        switch (fn.a[methodToInvoke - 1]) {
             case 1:
                 return new g();
             case 2:
@@ -51,7 +49,7 @@ public final class g extends xm<g, g.a> implements za {
             case 6:
                 return zzbj;
             case 7:
-                zzbj = (byte) (arg0 != null ? 1 : uninitialized);
+                zzbj = (byte) (arg0 != null ? 1 : 0);
                 return null;
             default:
                 throw new UnsupportedOperationException();
