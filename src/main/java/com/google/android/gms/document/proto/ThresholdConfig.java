@@ -31,12 +31,12 @@ public final class ThresholdConfig extends GeneratedMessageLite<ThresholdConfig,
             case 2:
                 return new Builder();
             case 3:
-                Object[] objArr = new Object[4];
-                objArr[0] = "";
-                objArr[1] = "";
-                objArr[2] = "";
-                objArr[3] = "";
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object[] objects = new Object[4];
+                objects[0] = "";
+                objects[1] = "";
+                objects[2] = "";
+                objects[3] = "";
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
