@@ -214,9 +214,9 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final String toString() {
-                String simpleName = getClass().getName();
+                String className = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
+                return "<" + className + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 
@@ -414,9 +414,9 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final String toString() {
-                String simpleName = getClass().getName();
+                String className = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
+                return "<" + className + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 
@@ -458,9 +458,9 @@ public final class ack extends xm<ack, ack.c> implements za {
 
             @Override
             public final String toString() {
-                String simpleName = getClass().getName();
+                String className = getClass().getName();
                 int identityHashCode = System.identityHashCode(this);
-                return "<" + simpleName + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
+                return "<" + className + "@" + Integer.toHexString(identityHashCode) + " number=" + this.number + " name=" + name() + ">";
             }
         }
 
