@@ -23,7 +23,6 @@ public final class abn extends xm<abn, abn.a_2> implements za {
 
     @Override
     protected final Object a(int method, Object arg0, Object arg1) {
-        zh<abn> parser;
         switch (aam.a[method - 1]) {
             case 1:
                 return new abn();
@@ -34,20 +33,17 @@ public final class abn extends xm<abn, abn.a_2> implements za {
             case 4:
                 return zzbf;
             case 5:
-                zh<abn> cached = zzj;
-                zh<abn> result = cached;
-                if (cached == null) {
+                zh<abn> parser = zzj;
+                if (parser == null) {
                     synchronized (abn.class) {
-                        zh<abn> current = zzj;
-                        parser = current;
-                        if (current == null) {
+                        parser = zzj;
+                        if (parser == null) {
                             parser = new xm.c<abn>(zzbf);
                             zzj = parser;
                         }
                     }
-                    result = parser;
                 }
-                return result;
+                return parser;
             case 6:
                 return (byte) 1;
             case 7:

@@ -36,12 +36,10 @@ public final class ez
                     return zzqi;
                 case 5:
                     zh<ez.a_2> parser = ez.a_2.zzj;
-                    zh existing;
                     if (parser == null) {
                         synchronized (ez.a_2.class) {
-                            existing = ez.a_2.zzj;
-                            parser = existing;
-                            if (existing == null) {
+                            parser = ez.a_2.zzj;
+                            if (parser == null) {
                                 parser = new xm.c<>(ez.a_2.zzqi);
                                 ez.a_2.zzj = parser;
                             }
@@ -94,12 +92,10 @@ public final class ez
                 return zzqf;
             case 5:
                 zh<ez> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (ez.class) {
-                        existing = ez.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = ez.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(ez.zzqf);
                             ez.zzj = parser;
                         }

@@ -43,12 +43,10 @@ public final class fa
                 return zzqn;
             case 5:
                 zh<fa> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (fa.class) {
-                        existing = fa.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = fa.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(fa.zzqn);
                             fa.zzj = parser;
                         }

@@ -63,17 +63,14 @@ public final class fd
             case 4:
                 return zzqp;
             case 5:
-                zh<fd> cached = fd.zzj;
-                zh parser = cached;
-                if (cached == null) {
+                zh parser = fd.zzj;
+                if (parser == null) {
                     synchronized (fd.class) {
                         parser = fd.zzj;
-                        zh created;
                         if (parser == null) {
-                            created =
+                            parser =
                                     new xm.c<>(fd.zzqp);
-                            fd.zzj = (zh<fd>) created;
-                            parser = created;
+                            fd.zzj = parser;
                         }
                     }
                 }

@@ -54,12 +54,10 @@ public final class fe
                 return zzqr;
             case 5:
                 zh<fe> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (fe.class) {
-                        existing = fe.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = fe.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(fe.zzqr);
                             fe.zzj = parser;
                         }

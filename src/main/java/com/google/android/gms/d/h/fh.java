@@ -33,12 +33,10 @@ public final class fh
                 return zzqt;
             case 5:
                 zh<fh> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (fh.class) {
-                        existing = fh.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = fh.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(fh.zzqt);
                             fh.zzj = parser;
                         }

@@ -33,12 +33,10 @@ public final class fi
                 return zzqw;
             case 5:
                 zh<fi> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (fi.class) {
-                        existing = fi.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = fi.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(fi.zzqw);
                             fi.zzj = parser;
                         }

@@ -40,12 +40,10 @@ public final class fl
                 return fl.zzrb;
             case 5:
                 zh<fl> parser = zzj;
-                zh existing;
                 if (parser == null) {
                     synchronized (fl.class) {
-                        existing = fl.zzj;
-                        parser = existing;
-                        if (existing == null) {
+                        parser = fl.zzj;
+                        if (parser == null) {
                             parser = new xm.c<>(fl.zzrb);
                             fl.zzj = parser;
                         }
