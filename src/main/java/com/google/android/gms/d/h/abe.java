@@ -33,8 +33,7 @@ public final class abe {
               abh.b(),
               ""
           };
-          String info = "";
-          return a(zzced, info, objects);
+          return a(zzced, "", objects);
         case 4:
           return zzced;
         case 5:
@@ -103,8 +102,7 @@ public final class abe {
               "",
               abe.a_2.class
           };
-          String info = "";
-          return a(zzcfs, info, objects);
+          return a(zzcfs, "", objects);
         case 4:
           return zzcfs;
         case 5:
@@ -163,8 +161,7 @@ public final class abe {
               "",
               abe.h.class
           };
-          String info = "";
-          return a(zzcfo, info, objects);
+          return a(zzcfo, "", objects);
         case 4:
           return zzcfo;
         case 5:
@@ -226,8 +223,7 @@ public final class abe {
               abg.b(),
               ""
           };
-          String info = "";
-          return a(zzcfm, info, objects);
+          return a(zzcfm, "", objects);
         case 4:
           return zzcfm;
         case 5:
@@ -296,8 +292,7 @@ public final class abe {
               "",
               abm.b()
           };
-          String info = "";
-          return a(zzcey, info, objects);
+          return a(zzcey, "", objects);
         case 4:
           return zzcey;
         case 5:
@@ -367,8 +362,7 @@ public final class abe {
               "",
               ""
           };
-          String info = "";
-          return a(zzcfj, info, objects);
+          return a(zzcfj, "", objects);
         case 4:
           return zzcfj;
         case 5:
@@ -431,8 +425,7 @@ public final class abe {
               "",
               ""
           };
-          String info = "";
-          return a(zzcet, info, objects);
+          return a(zzcet, "", objects);
         case 4:
           return zzcet;
         case 5:
@@ -494,8 +487,7 @@ public final class abe {
               "",
               ""
           };
-          String info = "";
-          return a(zzceq, info, objects);
+          return a(zzceq, "", objects);
         case 4:
           return zzceq;
         case 5:
