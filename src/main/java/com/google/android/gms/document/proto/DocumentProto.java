@@ -34,7 +34,7 @@ public final class DocumentProto {
         }
 
         @Override
-        protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+        protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
             switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                 case 1:
                     return new TextStructure();
@@ -65,7 +65,7 @@ public final class DocumentProto {
                 case 6:
                     return memoizedIsInitialized;
                 case 7:
-                    memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -97,7 +97,7 @@ public final class DocumentProto {
             }
 
             @Override
-            protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+            protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
                 switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                     case 1:
                         return new Bounds();
@@ -159,7 +159,7 @@ public final class DocumentProto {
             }
 
             @Override
-            protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+            protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
                 switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                     case 1:
                         return new Box();
@@ -416,7 +416,7 @@ public final class DocumentProto {
         }
 
         @Override
-        protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+        protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
             switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                 case 1:
                     return new TextMetadata();
@@ -444,7 +444,7 @@ public final class DocumentProto {
                 case 6:
                     return memoizedIsInitialized;
                 case 7:
-                    memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -478,7 +478,7 @@ public final class DocumentProto {
         }
 
         @Override
-        protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+        protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
             switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                 case 1:
                     return new TextElement();
@@ -506,7 +506,7 @@ public final class DocumentProto {
                 case 6:
                     return memoizedIsInitialized;
                 case 7:
-                    memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -538,7 +538,7 @@ public final class DocumentProto {
             }
 
             @Override
-            protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+            protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
                 switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                     case 1:
                         return new Size();
@@ -566,7 +566,7 @@ public final class DocumentProto {
                     case 6:
                         return memoizedIsInitialized;
                     case 7:
-                        memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                        memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                         return null;
                     default:
                         throw new UnsupportedOperationException();
@@ -598,7 +598,7 @@ public final class DocumentProto {
             }
 
             @Override
-            protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+            protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
                 switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                     case 1:
                         return new ElementList();
@@ -626,7 +626,7 @@ public final class DocumentProto {
                     case 6:
                         return memoizedIsInitialized;
                     case 7:
-                        memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                        memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                         return null;
                     default:
                         throw new UnsupportedOperationException();
@@ -659,7 +659,7 @@ public final class DocumentProto {
         }
 
         @Override
-        protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+        protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
             switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                 case 1:
                     return new PropertyList();
@@ -687,7 +687,7 @@ public final class DocumentProto {
                 case 6:
                     return memoizedIsInitialized;
                 case 7:
-                    memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
@@ -721,7 +721,7 @@ public final class DocumentProto {
             }
 
             @Override
-            protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+            protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
                 switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                     case 1:
                         return new Property();
@@ -749,7 +749,7 @@ public final class DocumentProto {
                     case 6:
                         return memoizedIsInitialized;
                     case 7:
-                        memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                        memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                         return null;
                     default:
                         throw new UnsupportedOperationException();
@@ -784,7 +784,7 @@ public final class DocumentProto {
         }
 
         @Override
-        protected final Object dispatch(int methodToInvoke, Object arg1, Object arg2) {
+        protected final Object dispatch(int methodToInvoke, Object arg0, Object arg1) {
             switch (MethodToInvokeMap.switchMap[methodToInvoke - 1]) {
                 case 1:
                     return new TextBreak();
@@ -812,7 +812,7 @@ public final class DocumentProto {
                 case 6:
                     return memoizedIsInitialized;
                 case 7:
-                    memoizedIsInitialized = (byte) (arg1 != null ? 1 : 0);
+                    memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                     return null;
                 default:
                     throw new UnsupportedOperationException();
