@@ -119,7 +119,6 @@ public final class ck
     {
       String className = getClass().getName();
       String hash = Integer.toHexString(System.identityHashCode(this));
-      int number = this.number;
       String name = name();
       StringBuilder builder = new StringBuilder(className.length() + 43 + String.valueOf(hash).length());
       builder.append("<");

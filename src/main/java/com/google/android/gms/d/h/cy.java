@@ -115,7 +115,6 @@ public final class cy
     {
       String className = getClass().getName();
       String hash = Integer.toHexString(System.identityHashCode(this));
-      int number = this.number;
       String name = name();
       StringBuilder builder = new StringBuilder(name.length() + (className.length() + 43 + hash.length()));
       builder.append("<");
